@@ -1,4 +1,4 @@
-package com.quatetia;
+package com.zallero.findmee.common.constants;
 
 import android.view.Gravity;
 
