@@ -31,6 +31,34 @@ public class StubServer {
     private final HttpsServer server;
     private final Map<String, Function<Map<String, String>, String>> routes = new LinkedHashMap<>();
 
+    /** An account: its id, password, sex, signature and profile. */
+    public static class Account {
+        public final String userid;
+        public final String pwd;
+        public String sex;
+        public final String usersig;
+        public String nickname = "";
+        public String headpho = "";
+        /** Set when the account was deregistered; the device lookup then carries it. */
+        public String deregistered = "";
+
+        Account(String userid, String pwd, String sex, String usersig) {
+            this.userid = userid;
+            this.pwd = pwd;
+            this.sex = sex;
+            this.usersig = usersig;
+        }
+    }
+
+    public final Map<String, Account> accounts = new LinkedHashMap<>();
+    /** device id -> userid */
+    public final Map<String, String> devices = new LinkedHashMap<>();
+    /** device id -> the message of a refused device (lookup error 2) */
+    public final Map<String, String> refusedDevices = new LinkedHashMap<>();
+    /** The system parameters every start receives. */
+    public final Map<String, Object> sysParam = new LinkedHashMap<>();
+    private int nextUserid = 100100;
+
     public StubServer() throws Exception {
         String store = System.getProperty("javax.net.ssl.trustStore");
         char[] password = System.getProperty("javax.net.ssl.trustStorePassword", "changeit").toCharArray();
@@ -45,7 +73,77 @@ public class StubServer {
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/", this::handle);
+        sysParam.put("is_visitor", 0);
+        sysParam.put("p_phone", "400-000-0000");
+        sysParam.put("line_time", 3600);
+        routes.put("/user/get_userid_v2.php", this::deviceLookup);
+        routes.put("/user/recover_account.php", p -> {
+            Account account = account(p);
+            if (account == null) {
+                return result(1, "unknown account", null);
+            }
+            account.deregistered = "";
+            return result(0, "account recovered", null);
+        });
+        routes.put("/user/login_sub.php", p -> account(p) == null ? result(1, "unknown account", null) : result(0, "", null));
+        routes.put("/setting/get_sys_param.php", p -> result(0, "", sysParam));
+        routes.put("/setting/get_all_popup.php", p -> result(0, "", new java.util.ArrayList<>()));
+        routes.put("/setting/get_my_param.php", p -> {
+            Account account = account(p);
+            return account == null ? result(1, "unknown account", null) : result(0, "", Map.of("headpho", account.headpho));
+        });
         server.start();
+    }
+
+    /** Makes an account for the device, as registration does; answers it. */
+    public synchronized Account addAccount(String deviceId, String sex, String nickname) {
+        String userid = String.valueOf(nextUserid++);
+        Account account = new Account(userid, "pwd" + userid, sex, "sig" + userid);
+        account.nickname = nickname;
+        accounts.put(userid, account);
+        if (deviceId != null) {
+            devices.put(deviceId, userid);
+        }
+        return account;
+    }
+
+    /** The account a request names by userid and usersig, or null. */
+    Account account(Map<String, String> params) {
+        Account account = accounts.get(params.get("userid"));
+        return account != null && account.usersig.equals(params.get("usersig")) ? account : null;
+    }
+
+    private String deviceLookup(Map<String, String> params) {
+        String device = params.get("device_id");
+        if (refusedDevices.containsKey(device)) {
+            return Json.write(Map.of("error", 2, "message", refusedDevices.get(device)));
+        }
+        Account account = accounts.get(devices.get(device));
+        if (account == null) {
+            return Json.write(Map.of("error", 1, "message", "no account for this device"));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("userid", account.userid);
+        data.put("pwd", account.pwd);
+        data.put("sex", account.sex);
+        data.put("usersig", account.usersig);
+        data.put("message", account.deregistered);
+        data.put("gotourl", "in://sendmsg?userid=100000");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("error", 0);
+        answer.put("message", "");
+        answer.put("add_user", account.nickname.isEmpty() ? 0 : 1);
+        answer.put("data", data);
+        return Json.write(answer);
+    }
+
+    /** The app's result envelope: errno, content, data. */
+    static String result(int errno, String content, Object data) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("errno", errno);
+        answer.put("content", content);
+        answer.put("data", data);
+        return Json.write(answer);
     }
 
     /** host:port as the app's host setting takes it. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.zallero.findmee.app.MiChatApplication;
+import com.zallero.findmee.common.constants.AppConstants;
 
 /**
  * Settings kept in a named SharedPreferences file of the application.
@@ -12,6 +13,12 @@ public class SPUtil {
 
     public static final String SYS_SETTING = "sys_setting";
     public static final String KEY_CURRENTHOST = "current_host";
+    public static final String KEY_ISLOCK = "is_lock";
+    public static final String KEY_LOCKPASSWORD = "lock_password";
+    public static final String KEY_CUSTOMER_PHONE = "customer_phone";
+    public static final String SYSTEM_APP_PRAM = "system_app_param";
+    /** The file of the first-run flags. */
+    private static final String FIRST_SETTING = "first_setting";
 
     private final SharedPreferences preferences;
 
@@ -21,6 +28,31 @@ public class SPUtil {
 
     public String getString(String key, String defValue) {
         return preferences.getString(key, defValue);
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        return preferences.getBoolean(key, defValue);
+    }
+
+    public long getLong(String key, long defValue) {
+        return preferences.getLong(key, defValue);
+    }
+
+    /** A first-run flag, true until written. */
+    public static boolean readIsFristSP(String key) {
+        return new SPUtil(FIRST_SETTING).getBoolean(key, true);
+    }
+
+    public static void writeIsFristSP(String key, boolean value) {
+        new SPUtil(FIRST_SETTING).put(key, value);
+    }
+
+    public static int readSystemSettingSP(String key) {
+        return new SPUtil(AppConstants.SYSTEM_SETTING).preferences.getInt(key, 0);
+    }
+
+    public static void writeSystemSettingSP(String key, Object value) {
+        new SPUtil(AppConstants.SYSTEM_SETTING).put(key, value);
     }
 
     public void put(String key, Object value) {

@@ -23,6 +23,9 @@ public class HttpApi
 
     public static String DOWNLOAD_URL = "download.service.example";
 
+    /** Path of the host list on a fallback server. */
+    public static String REQUEST_LINK_PATH = "/link/get_host_list.php";
+
     /**
      * BASE_URL is built once from YUEPAOHOST. Assigning a new YUEPAOHOST afterwards does not
      * change BASE_URL or any URL built from it.
@@ -108,6 +111,7 @@ public class HttpApi
         public static String GET_MYPAM = BASE_URL + MODULE + "/get_my_param.php";
         //检测是否有版本升级
         public static String UPGRADE_INFO = BASE_URL + MODULE + "/get_upgrade_info.php";
+        public static String GET_ALL_POPUP = BASE_URL + MODULE + "/get_all_popup.php";
     }
 
     public static class UserConfig{
@@ -202,6 +206,9 @@ public class HttpApi
         private static String MODULE = "/user";
         public static String GET_USERINFO_BYSELF = BASE_URL + MODULE + "/get_user_info_byself.php";
         public static String COMMITF = BASE_URL + MODULE + "/enter_chat.php";
+        public static String GET_USERID_V2 = BASE_URL + MODULE + "/get_userid_v2.php";
+        public static String RECOVER_ACCOUNT = BASE_URL + MODULE + "/recover_account.php";
+        public static String LOGIN_SUB = BASE_URL + MODULE + "/login_sub.php";
         //问题反馈
         public static String HELPFEED = BASE_URL + "/feedback/question_list.php";
 

@@ -1,0 +1,7 @@
+package com.zallero.findmee.home.event;
+
+/**
+ * Sent when the user leaves the app.
+ */
+public class ExitAppEvent {
+}

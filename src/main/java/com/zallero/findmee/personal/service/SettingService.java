@@ -1,0 +1,67 @@
+package com.zallero.findmee.personal.service;
+
+import com.google.gson.Gson;
+import com.zallero.findmee.common.api.HttpApi;
+import com.zallero.findmee.common.base.BaseHttpService;
+import com.zallero.findmee.common.base.ResponseResult;
+import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.personal.model.PersonalListBean;
+import com.zallero.findmee.personal.model.SysParamBean;
+import com.zallero.findmee.utils.SPUtil;
+
+import java.util.Map;
+
+/**
+ * Settings calls to the server.
+ */
+public class SettingService {
+
+    /** Fetches the pop-ups and keeps them in the setting "ALL_POPUP". */
+    public void getAllPopup() {
+        BaseHttpService.postResult(HttpApi.Setting.GET_ALL_POPUP, UserService.sessionParams(), new ReqCallback<ResponseResult>() {
+            @Override
+            public void onSuccess(ResponseResult result) {
+                new SPUtil(SPUtil.SYS_SETTING).put("ALL_POPUP", result.getJsonData());
+            }
+
+            @Override
+            public void onFail(int errCode, String errMsg) {
+            }
+        });
+    }
+
+    public void getSysParam(boolean isStart, String address, String latitude, String longitude, ReqCallback<SysParamBean> callback) {
+        Map<String, String> params = UserService.sessionParams();
+        params.put("is_start", isStart ? "1" : "0");
+        params.put("address", address);
+        params.put("latitude", latitude);
+        params.put("longitude", longitude);
+        BaseHttpService.postResult(HttpApi.Setting.GET_SYS_PARAM, params, parsed(SysParamBean.class, callback));
+    }
+
+    public void getMyPam(ReqCallback<PersonalListBean> callback) {
+        BaseHttpService.postResult(HttpApi.Setting.GET_MYPAM, UserService.sessionParams(), parsed(PersonalListBean.class, callback));
+    }
+
+    /** Answers the result's data read as the given type (null for no data). */
+    static <T> ReqCallback<ResponseResult> parsed(Class<T> type, ReqCallback<T> callback) {
+        return new ReqCallback<ResponseResult>() {
+            @Override
+            public void onSuccess(ResponseResult result) {
+                T value;
+                try {
+                    value = new Gson().fromJson(result.getJsonData(), type);
+                } catch (RuntimeException e) {
+                    callback.onFail(-1, e.getMessage());
+                    return;
+                }
+                callback.onSuccess(value);
+            }
+
+            @Override
+            public void onFail(int errCode, String errMsg) {
+                callback.onFail(errCode, errMsg);
+            }
+        };
+    }
+}

@@ -1,0 +1,76 @@
+package com.zallero.findmee.personal.service;
+
+import android.provider.Settings;
+
+import com.zallero.findmee.app.MiChatApplication;
+import com.zallero.findmee.base.BaseResultBean;
+import com.zallero.findmee.common.api.HttpApi;
+import com.zallero.findmee.common.base.BaseHttpService;
+import com.zallero.findmee.common.base.ResponseResult;
+import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.login.entity.UserSession;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Account calls to the server.
+ */
+public class UserService {
+
+    private static UserService instance;
+
+    public static synchronized UserService getInstance() {
+        if (instance == null) {
+            instance = new UserService();
+        }
+        return instance;
+    }
+
+    /** This device's id, the key of the device lookup. */
+    public static String deviceId() {
+        return Settings.Secure.getString(MiChatApplication.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    static Map<String, String> sessionParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("userid", UserSession.getUserid());
+        params.put("usersig", UserSession.getUsersig());
+        return params;
+    }
+
+    /** Looks up this device's account; answers the server's raw JSON (error, message, data). */
+    public void getUseridV2(ReqCallback<String> callback) {
+        Map<String, String> params = new HashMap<>();
+        params.put("device_id", deviceId());
+        BaseHttpService.post(HttpApi.User.GET_USERID_V2, params, callback);
+    }
+
+    /** Undoes the deregistration of this device's account. */
+    public void recoverAccount(ReqCallback<BaseResultBean> callback) {
+        BaseHttpService.postResult(HttpApi.User.RECOVER_ACCOUNT, sessionParams(), new ReqCallback<ResponseResult>() {
+            @Override
+            public void onSuccess(ResponseResult result) {
+                callback.onSuccess(new BaseResultBean(result.getErrno(), result.getContent()));
+            }
+
+            @Override
+            public void onFail(int errCode, String errMsg) {
+                callback.onFail(errCode, errMsg);
+            }
+        });
+    }
+
+    /** Logs the stored account in again, answer unused. */
+    public void loginSub() {
+        BaseHttpService.post(HttpApi.User.LOGIN_SUB, sessionParams(), new ReqCallback<String>() {
+            @Override
+            public void onSuccess(String result) {
+            }
+
+            @Override
+            public void onFail(int errCode, String errMsg) {
+            }
+        });
+    }
+}

@@ -1,0 +1,68 @@
+package com.zallero.findmee;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.zallero.findmee.app.MiChatApplication;
+import com.zallero.findmee.app.ui.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+/**
+ * Drives the app as its host would: launches the start screen and runs the main thread until
+ * the answers of the server stand-in have arrived.
+ */
+public final class AppDriver {
+
+    public static void setDeviceId(String deviceId) {
+        Settings.Secure.putString(MiChatApplication.getContext().getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
+    }
+
+    public static ActivityController<SplashActivity> launch() {
+        return Robolectric.buildActivity(SplashActivity.class).setup();
+    }
+
+    /** Runs the main thread until the supplier answers non-null, at most 15 s. */
+    public static <T> T await(Supplier<T> condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            T value = condition.get();
+            if (value != null) {
+                return value;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    public static Intent awaitStarted(Activity activity) {
+        return await(() -> shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Waits for a dialog of the given class to show. */
+    public static <D extends Dialog> D awaitDialog(Class<D> type) {
+        return await(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (type.isInstance(dialog) && dialog.isShowing()) {
+                    return type.cast(dialog);
+                }
+            }
+            return null;
+        });
+    }
+}

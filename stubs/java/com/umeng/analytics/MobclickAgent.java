@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Umeng analytics' MobclickAgent (an analytics service, not rebuilt): the app's
+ * page and session reports go nowhere.
+ */
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public class MobclickAgent {
+
+    public static void onPageStart(String page) {
+    }
+
+    public static void onPageEnd(String page) {
+    }
+
+    public static void onResume(Context context) {
+    }
+
+    public static void onPause(Context context) {
+    }
+
+    public static void onKillProcess(Context context) {
+    }
+}
