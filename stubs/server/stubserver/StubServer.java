@@ -7,6 +7,7 @@
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -19,7 +20,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -29,6 +34,15 @@ import javax.net.ssl.SSLContext;
 public class StubServer {
 
     private final HttpsServer server;
+    /** Plain HTTP: the fallback server that names the API host. */
+    private final HttpServer fallback;
+    /** API hosts (as host:port in the request) that answer 503, as a host that is down would. */
+    public final Set<String> downHosts = new HashSet<>();
+    /** Devices whose lookup gets an empty answer. */
+    public final Set<String> silentDevices = new HashSet<>();
+    /** What the fallback server answers: the API host and the fallback list. */
+    public String fallbackHost;
+    public List<String> fallbackList = new ArrayList<>();
     private final Map<String, Function<Map<String, String>, String>> routes = new LinkedHashMap<>();
 
     /** An account: its id, password, sex, signature and profile. */
@@ -93,6 +107,19 @@ public class StubServer {
             return account == null ? result(1, "unknown account", null) : result(0, "", Map.of("headpho", account.headpho));
         });
         server.start();
+        fallback = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        fallback.createContext("/link/get_host_list.php", exchange -> {
+            String list = Json.write(Map.of("data", List.of(fallbackHost, fallbackList)));
+            answer(exchange, 200, Json.write(Map.of("data", list)).getBytes(StandardCharsets.UTF_8));
+        });
+        fallback.start();
+        fallbackHost = host();
+        fallbackList.add(fallbackServer());
+    }
+
+    /** host:port of the fallback server, as the fallback list names it. */
+    public String fallbackServer() {
+        return "localhost:" + fallback.getAddress().getPort();
     }
 
     /** Makes an account for the device, as registration does; answers it. */
@@ -115,6 +142,9 @@ public class StubServer {
 
     private String deviceLookup(Map<String, String> params) {
         String device = params.get("device_id");
+        if (silentDevices.contains(device)) {
+            return "";
+        }
         if (refusedDevices.containsKey(device)) {
             return Json.write(Map.of("error", 2, "message", refusedDevices.get(device)));
         }
@@ -153,6 +183,7 @@ public class StubServer {
 
     public void stop() {
         server.stop(0);
+        fallback.stop(0);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -162,10 +193,18 @@ public class StubServer {
         Function<Map<String, String>, String> route = routes.get(exchange.getRequestURI().getPath());
         byte[] body;
         synchronized (this) {
+            if (downHosts.contains(exchange.getRequestHeaders().getFirst("Host"))) {
+                answer(exchange, 503, new byte[0]);
+                return;
+            }
             body = (route == null ? "" : route.apply(params)).getBytes(StandardCharsets.UTF_8);
         }
+        answer(exchange, route == null ? 404 : 200, body);
+    }
+
+    private static void answer(HttpExchange exchange, int status, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(route == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

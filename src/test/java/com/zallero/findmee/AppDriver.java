@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.app.ui.activity.SplashActivity;
@@ -32,6 +33,15 @@ public final class AppDriver {
         return Robolectric.buildActivity(SplashActivity.class).setup();
     }
 
+    /**
+     * Clicks the view and runs the main thread, so that ButterKnife's debouncing (one click at a
+     * time, re-enabled by a post) is ready for the next click.
+     */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main thread until the supplier answers non-null, at most 15 s. */
     public static <T> T await(Supplier<T> condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -52,6 +62,19 @@ public final class AppDriver {
 
     public static Intent awaitStarted(Activity activity) {
         return await(() -> shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Waits for a shown dialog, other than those given, that holds a visible view of the id. */
+    public static Dialog awaitDialogWith(int viewId, Dialog... not) {
+        return await(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                View view = dialog.isShowing() ? dialog.findViewById(viewId) : null;
+                if (view != null && view.getVisibility() == View.VISIBLE && !java.util.Arrays.asList(not).contains(dialog)) {
+                    return dialog;
+                }
+            }
+            return null;
+        });
     }
 
     /** Waits for a dialog of the given class to show. */
