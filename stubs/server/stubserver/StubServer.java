@@ -55,6 +55,8 @@ public class StubServer {
         public String headpho = "";
         /** Set when the account was deregistered; the device lookup then carries it. */
         public String deregistered = "";
+        public String phone = "";
+        public String thirdId = "";
 
         Account(String userid, String pwd, String sex, String usersig) {
             this.userid = userid;
@@ -71,6 +73,11 @@ public class StubServer {
     public final Map<String, String> refusedDevices = new LinkedHashMap<>();
     /** The system parameters every start receives. */
     public final Map<String, Object> sysParam = new LinkedHashMap<>();
+    /** phone -> the login code last sent to it */
+    public final Map<String, String> codes = new LinkedHashMap<>();
+    /** name -> the bytes of an uploaded file */
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
+    private final java.util.Random random = new java.util.Random();
     private int nextUserid = 100100;
 
     public StubServer() throws Exception {
@@ -106,6 +113,72 @@ public class StubServer {
             Account account = account(p);
             return account == null ? result(1, "unknown account", null) : result(0, "", Map.of("headpho", account.headpho));
         });
+        routes.put("/user/get_code.php", p -> {
+            String phone = p.getOrDefault("phone", "");
+            if (phone.isEmpty()) {
+                return result(1, "please enter your phone number", null);
+            }
+            codes.put(phone, String.format("%04d", random.nextInt(10000)));
+            return result(0, "the code was sent", null);
+        });
+        routes.put("/user/code_login.php", p -> {
+            String phone = p.getOrDefault("phone", "");
+            if (phone.isEmpty() || !p.getOrDefault("code", "").equals(codes.get(phone))) {
+                return result(1, "wrong code", null);
+            }
+            codes.remove(phone);
+            Account account = accounts.values().stream().filter(a -> a.phone.equals(phone)).findFirst().orElse(null);
+            if (account == null) {
+                account = addAccount(null, "", "");
+                account.phone = phone;
+            }
+            devices.put(p.get("device_id"), account.userid);
+            return result(0, "", accountData(account));
+        });
+        Function<Map<String, String>, String> register = p -> {
+            if (p.getOrDefault("nickname", "").isEmpty() || p.getOrDefault("sex", "").isEmpty()) {
+                return result(1, "nickname and sex are needed", null);
+            }
+            Account account = addAccount(p.get("device_id"), p.get("sex"), p.get("nickname"));
+            account.headpho = p.getOrDefault("headpho", "");
+            return result(0, "", accountData(account));
+        };
+        routes.put("/user/register_v2.php", register);
+        routes.put("/user/register.php", register);
+        Function<Map<String, String>, String> thirdLogin = p -> {
+            String thirdId = p.getOrDefault("third_id", "");
+            if (thirdId.isEmpty()) {
+                return result(1, "no third-party account", null);
+            }
+            Account account = accounts.values().stream().filter(a -> a.thirdId.equals(thirdId)).findFirst().orElse(null);
+            if (account == null) {
+                account = addAccount(p.get("device_id"), p.get("sex"), p.getOrDefault("nickname", ""));
+                account.thirdId = thirdId;
+                account.headpho = p.getOrDefault("headpho", "");
+            }
+            return result(0, "", accountData(account));
+        };
+        routes.put("/user/third_login.php", thirdLogin);
+        routes.put("/user/third_login_v2.php", thirdLogin);
+        routes.put("/user/set_refill_userinfo.php", p -> {
+            Account account = account(p);
+            if (account == null) {
+                return result(1, "unknown account", null);
+            }
+            if (p.getOrDefault("nickname", "").isEmpty()) {
+                return result(1, "please enter your nickname", null);
+            }
+            account.nickname = p.get("nickname");
+            if (p.containsKey("headpho")) {
+                account.headpho = p.get("headpho");
+            }
+            return result(0, "profile saved", null);
+        });
+        routes.put("/file/upload.php", p -> {
+            String name = files.size() + "-" + p.getOrDefault("name", "file");
+            files.put(name, java.util.Base64.getDecoder().decode(p.getOrDefault("file", "")));
+            return result(0, "", List.of(Map.of("data", Map.of("location", "https://" + host() + "/files/" + name))));
+        });
         server.start();
         fallback = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         fallback.createContext("/link/get_host_list.php", exchange -> {
@@ -140,6 +213,17 @@ public class StubServer {
         return account != null && account.usersig.equals(params.get("usersig")) ? account : null;
     }
 
+    /** The account as login and registration answer it. */
+    static Map<String, Object> accountData(Account account) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("userid", account.userid);
+        data.put("pwd", account.pwd);
+        data.put("sex", account.sex);
+        data.put("usersig", account.usersig);
+        data.put("add_user", account.nickname.isEmpty() ? 0 : 1);
+        return data;
+    }
+
     private String deviceLookup(Map<String, String> params) {
         String device = params.get("device_id");
         if (silentDevices.contains(device)) {
@@ -152,17 +236,13 @@ public class StubServer {
         if (account == null) {
             return Json.write(Map.of("error", 1, "message", "no account for this device"));
         }
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("userid", account.userid);
-        data.put("pwd", account.pwd);
-        data.put("sex", account.sex);
-        data.put("usersig", account.usersig);
+        Map<String, Object> data = accountData(account);
         data.put("message", account.deregistered);
         data.put("gotourl", "in://sendmsg?userid=100000");
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("error", 0);
         answer.put("message", "");
-        answer.put("add_user", account.nickname.isEmpty() ? 0 : 1);
+        answer.put("add_user", data.get("add_user"));
         answer.put("data", data);
         return Json.write(answer);
     }

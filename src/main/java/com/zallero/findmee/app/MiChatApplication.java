@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.common.share.ThreadManager;
+import com.zallero.findmee.login.LoginConfigUtils;
 import com.zallero.findmee.personal.model.SysParamBean;
 import com.zallero.findmee.utils.SPUtil;
 
@@ -110,6 +111,7 @@ public class MiChatApplication extends Application {
             return;
         }
         isShouldInit = false;
+        LoginConfigUtils.getApkInstallTime();
         ThreadManager.post(() -> EventBus.getDefault().post(new InitEvent("event_init_success")));
     }
 

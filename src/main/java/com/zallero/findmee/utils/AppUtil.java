@@ -28,4 +28,8 @@ public class AppUtil {
         }
         return "";
     }
+
+    public static boolean isAppDebug(Context context) {
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
 }

@@ -1,6 +1,7 @@
 package com.zallero.findmee.utils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -18,5 +19,19 @@ public class BuriedPointUtil {
     public synchronized void init() {
         points.clear();
         points.add("start:" + System.currentTimeMillis());
+    }
+
+    public static HashMap<String, Object> getHashData(String key, Object value) {
+        HashMap<String, Object> data = new HashMap<>();
+        data.put(key, value);
+        return data;
+    }
+
+    public synchronized void saveData(String event, HashMap<String, Object> data) {
+        points.add(event + ":" + data);
+    }
+
+    public synchronized void loginOrRegSuccess() {
+        points.add("login:" + System.currentTimeMillis());
     }
 }

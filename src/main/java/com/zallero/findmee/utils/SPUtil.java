@@ -17,6 +17,12 @@ public class SPUtil {
     public static final String KEY_LOCKPASSWORD = "lock_password";
     public static final String KEY_CUSTOMER_PHONE = "customer_phone";
     public static final String SYSTEM_APP_PRAM = "system_app_param";
+    public static final String SPEAKAUDIOMODECONFTYPE = "speak_audio_mode_conf_type";
+    public static final String SPEAKAUDIOROUTE = "speak_audio_route";
+    public static final String INSIDEAUDIOMODECONFTYPE = "inside_audio_mode_conf_type";
+    public static final String INSIDEAUDIOROUTE = "inside_audio_route";
+    /** The file of the invitation a registration starts from. */
+    private static final String INVITE = "invite";
     /** The file of the first-run flags. */
     private static final String FIRST_SETTING = "first_setting";
 
@@ -28,6 +34,14 @@ public class SPUtil {
 
     public String getString(String key, String defValue) {
         return preferences.getString(key, defValue);
+    }
+
+    public String getString(String key) {
+        return preferences.getString(key, "");
+    }
+
+    public int getInt(String key, int defValue) {
+        return preferences.getInt(key, defValue);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
@@ -45,6 +59,16 @@ public class SPUtil {
 
     public static void writeIsFristSP(String key, boolean value) {
         new SPUtil(FIRST_SETTING).put(key, value);
+    }
+
+    /** The invitation code this install came with, or "". */
+    public static String readInviteCodeSP(String key) {
+        return new SPUtil(INVITE).getString(key);
+    }
+
+    /** Whether registration asks for an invitation code. */
+    public static boolean readInviteSP(String key) {
+        return new SPUtil(INVITE).getBoolean(key, false);
     }
 
     public static int readSystemSettingSP(String key) {

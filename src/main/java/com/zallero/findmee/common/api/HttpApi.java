@@ -209,6 +209,13 @@ public class HttpApi
         public static String GET_USERID_V2 = BASE_URL + MODULE + "/get_userid_v2.php";
         public static String RECOVER_ACCOUNT = BASE_URL + MODULE + "/recover_account.php";
         public static String LOGIN_SUB = BASE_URL + MODULE + "/login_sub.php";
+        public static String GET_CODE = BASE_URL + MODULE + "/get_code.php";
+        public static String CODE_LOGIN = BASE_URL + MODULE + "/code_login.php";
+        public static String REGISTER = BASE_URL + MODULE + "/register.php";
+        public static String REGISTER_V2 = BASE_URL + MODULE + "/register_v2.php";
+        public static String THIRD_LOGIN = BASE_URL + MODULE + "/third_login.php";
+        public static String THIRD_LOGIN_V2 = BASE_URL + MODULE + "/third_login_v2.php";
+        public static String SET_REFILL_USERINFO = BASE_URL + MODULE + "/set_refill_userinfo.php";
         //问题反馈
         public static String HELPFEED = BASE_URL + "/feedback/question_list.php";
 

@@ -1,5 +1,6 @@
 package com.zallero.findmee.common.base;
 
+import com.google.gson.Gson;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.common.share.ThreadManager;
 
@@ -45,6 +46,43 @@ public class BaseHttpService {
                 } else {
                     callback.onFail(result.getErrno(), result.getContent());
                 }
+            }
+
+            @Override
+            public void onFail(int errCode, String errMsg) {
+                callback.onFail(errCode, errMsg);
+            }
+        });
+    }
+
+    /** Posts the form and answers the message of a successful result. */
+    public static void postMessage(String url, Map<String, String> params, ReqCallback<String> callback) {
+        postResult(url, params, new ReqCallback<ResponseResult>() {
+            @Override
+            public void onSuccess(ResponseResult result) {
+                callback.onSuccess(result.getContent());
+            }
+
+            @Override
+            public void onFail(int errCode, String errMsg) {
+                callback.onFail(errCode, errMsg);
+            }
+        });
+    }
+
+    /** Posts the form and answers the data of a successful result read as the type (null for none). */
+    public static <T> void postData(String url, Map<String, String> params, Class<T> type, ReqCallback<T> callback) {
+        postResult(url, params, new ReqCallback<ResponseResult>() {
+            @Override
+            public void onSuccess(ResponseResult result) {
+                T value;
+                try {
+                    value = new Gson().fromJson(result.getJsonData(), type);
+                } catch (RuntimeException e) {
+                    callback.onFail(-1, e.getMessage());
+                    return;
+                }
+                callback.onSuccess(value);
             }
 
             @Override

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
 
@@ -64,10 +63,6 @@ public abstract class MichatBaseActivity extends AppCompatActivity {
 
     public String getResourceString(int id) {
         return getResources().getString(id);
-    }
-
-    public int getResourceColor(int id) {
-        return ContextCompat.getColor(this, id);
     }
 
     public void showShortToast(String text) {

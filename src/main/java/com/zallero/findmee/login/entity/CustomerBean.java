@@ -11,6 +11,8 @@ public class CustomerBean {
     private String usersig;
     private String message;
     private String gotourl;
+    /** 1 when the account's profile is complete. */
+    private int add_user;
 
     public String getUserid() {
         return userid;
@@ -34,5 +36,9 @@ public class CustomerBean {
 
     public String getGotourl() {
         return gotourl;
+    }
+
+    public boolean hasProfile() {
+        return add_user == 1;
     }
 }

@@ -21,7 +21,7 @@ public class UserSession {
         return MiChatApplication.getContext().getSharedPreferences("user_session", Context.MODE_PRIVATE);
     }
 
-    public static void initSession() {
+    public static synchronized void initSession() {
         SharedPreferences sp = preferences();
         userid = sp.getString("userid", "");
         usersig = sp.getString("usersig", "");
@@ -38,6 +38,12 @@ public class UserSession {
                 .putString("password", password)
                 .putString("headpho", selfHeadpho)
                 .apply();
+    }
+
+    /** Forgets the account, in memory and stored. */
+    public static synchronized void CleanSession() {
+        preferences().edit().clear().commit();
+        initSession();
     }
 
     public static String getUserid() {

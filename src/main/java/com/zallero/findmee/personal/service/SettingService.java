@@ -1,6 +1,5 @@
 package com.zallero.findmee.personal.service;
 
-import com.google.gson.Gson;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.BaseHttpService;
 import com.zallero.findmee.common.base.ResponseResult;
@@ -36,32 +35,10 @@ public class SettingService {
         params.put("address", address);
         params.put("latitude", latitude);
         params.put("longitude", longitude);
-        BaseHttpService.postResult(HttpApi.Setting.GET_SYS_PARAM, params, parsed(SysParamBean.class, callback));
+        BaseHttpService.postData(HttpApi.Setting.GET_SYS_PARAM, params, SysParamBean.class, callback);
     }
 
     public void getMyPam(ReqCallback<PersonalListBean> callback) {
-        BaseHttpService.postResult(HttpApi.Setting.GET_MYPAM, UserService.sessionParams(), parsed(PersonalListBean.class, callback));
-    }
-
-    /** Answers the result's data read as the given type (null for no data). */
-    static <T> ReqCallback<ResponseResult> parsed(Class<T> type, ReqCallback<T> callback) {
-        return new ReqCallback<ResponseResult>() {
-            @Override
-            public void onSuccess(ResponseResult result) {
-                T value;
-                try {
-                    value = new Gson().fromJson(result.getJsonData(), type);
-                } catch (RuntimeException e) {
-                    callback.onFail(-1, e.getMessage());
-                    return;
-                }
-                callback.onSuccess(value);
-            }
-
-            @Override
-            public void onFail(int errCode, String errMsg) {
-                callback.onFail(errCode, errMsg);
-            }
-        };
+        BaseHttpService.postData(HttpApi.Setting.GET_MYPAM, UserService.sessionParams(), PersonalListBean.class, callback);
     }
 }

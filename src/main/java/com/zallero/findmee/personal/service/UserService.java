@@ -9,6 +9,7 @@ import com.zallero.findmee.common.base.BaseHttpService;
 import com.zallero.findmee.common.base.ResponseResult;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.login.entity.UserSession;
+import com.zallero.findmee.personal.model.PersonalInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,6 +20,10 @@ import java.util.Map;
 public class UserService {
 
     private static UserService instance;
+
+    /** The account and password of the last registration with the old interface. */
+    public static String userOldID;
+    public static String oldPwd;
 
     public static synchronized UserService getInstance() {
         if (instance == null) {
@@ -32,7 +37,7 @@ public class UserService {
         return Settings.Secure.getString(MiChatApplication.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
-    static Map<String, String> sessionParams() {
+    public static Map<String, String> sessionParams() {
         Map<String, String> params = new HashMap<>();
         params.put("userid", UserSession.getUserid());
         params.put("usersig", UserSession.getUsersig());
@@ -72,5 +77,24 @@ public class UserService {
             public void onFail(int errCode, String errMsg) {
             }
         });
+    }
+
+    /** Completes the profile with its name and head picture. */
+    public void setRefillUserinfo(PersonalInfo info, ReqCallback<String> callback) {
+        Map<String, String> params = sessionParams();
+        params.put("headpho", info.headpho);
+        params.put("midleheadpho", info.midleheadpho);
+        params.put("smallheadpho", info.smallheadpho);
+        refill(params, info, callback);
+    }
+
+    /** Completes the profile with its name, keeping the head picture. */
+    public void setRefillNoHeadUserinfo(PersonalInfo info, ReqCallback<String> callback) {
+        refill(sessionParams(), info, callback);
+    }
+
+    private void refill(Map<String, String> params, PersonalInfo info, ReqCallback<String> callback) {
+        params.put("nickname", info.nickname);
+        BaseHttpService.postMessage(HttpApi.User.SET_REFILL_USERINFO, params, callback);
     }
 }

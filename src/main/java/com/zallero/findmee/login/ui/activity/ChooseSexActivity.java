@@ -484,7 +484,7 @@ public class ChooseSexActivity extends MichatBaseActivity implements View.OnClic
                                 String sp_idms = new SPUtil("ids").getString("idms");
 
                                 Map<String, String> ids = new HashMap<>();
-                                if (sp_idms != null) {
+                                if (!StringUtil.isEmpty(sp_idms)) {
                                     Gson gson = new Gson();
                                     Type type = new TypeToken<HashMap<String, String>>() {
                                     }.getType();
@@ -572,7 +572,7 @@ public class ChooseSexActivity extends MichatBaseActivity implements View.OnClic
                             String sp_idms = new SPUtil("ids").getString("idms");
 
                             Map<String, String> ids = new HashMap<>();
-                            if (sp_idms != null) {
+                            if (!StringUtil.isEmpty(sp_idms)) {
                                 Gson gson = new Gson();
                                 Type type = new TypeToken<HashMap<String, String>>() {
                                 }.getType();
@@ -646,7 +646,7 @@ public class ChooseSexActivity extends MichatBaseActivity implements View.OnClic
                                 String sp_idms = new SPUtil("ids").getString("idms");
 
                                 Map<String, String> ids = new HashMap<>();
-                                if (sp_idms != null) {
+                                if (!StringUtil.isEmpty(sp_idms)) {
                                     Gson gson = new Gson();
                                     Type type = new TypeToken<HashMap<String, String>>() {
                                     }.getType();
@@ -742,7 +742,7 @@ public class ChooseSexActivity extends MichatBaseActivity implements View.OnClic
                             String sp_idms = new SPUtil("ids").getString("idms");
 
                             Map<String, String> ids = new HashMap<>();
-                            if (sp_idms != null) {
+                            if (!StringUtil.isEmpty(sp_idms)) {
                                 Gson gson = new Gson();
                                 Type type = new TypeToken<HashMap<String, String>>() {
                                 }.getType();
