@@ -97,6 +97,13 @@ public class StubServer {
         sysParam.put("is_visitor", 0);
         sysParam.put("p_phone", "400-000-0000");
         sysParam.put("line_time", 3600);
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("isSpecialCheck", true);
+        config.put("systemUser", "100000");
+        config.put("protocol_url", "/protocol/user_agreement.php");
+        sysParam.put("config", config);
+        sysParam.put("voiceadapter", Map.of("v3", "0", "v4", "0", "v11", "3", "v12", "1"));
+        sysParam.put("defaultmessage", Map.of("hi_message", List.of("Hi!"), "refuse_message", List.of("Sorry, not now")));
         routes.put("/user/get_userid_v2.php", this::deviceLookup);
         routes.put("/user/recover_account.php", p -> {
             Account account = account(p);
@@ -138,6 +145,13 @@ public class StubServer {
         Function<Map<String, String>, String> register = p -> {
             if (p.getOrDefault("nickname", "").isEmpty() || p.getOrDefault("sex", "").isEmpty()) {
                 return result(1, "nickname and sex are needed", null);
+            }
+            Account taken = accounts.get(devices.get(p.get("device_id")));
+            if (taken != null) {
+                Map<String, Object> data = accountData(taken);
+                data.put("message", "This device already has an account");
+                data.put("gotourl", "in://sendmsg?userid=100000");
+                return result(2, Json.write(data), null);
             }
             Account account = addAccount(p.get("device_id"), p.get("sex"), p.get("nickname"));
             account.headpho = p.getOrDefault("headpho", "");
