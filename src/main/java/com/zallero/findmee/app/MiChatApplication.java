@@ -5,9 +5,11 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.Utils;
+import com.raizlabs.android.dbflow.config.FlowManager;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.common.share.ThreadManager;
+import com.zallero.findmee.db.MiChatDatabase;
 import com.zallero.findmee.login.LoginConfigUtils;
 import com.zallero.findmee.personal.model.SysParamBean;
 import com.zallero.findmee.utils.SPUtil;
@@ -64,6 +66,7 @@ public class MiChatApplication extends Application {
         super.onCreate();
         instance = this;
         Utils.init(this);
+        FlowManager.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -112,6 +115,7 @@ public class MiChatApplication extends Application {
         }
         isShouldInit = false;
         LoginConfigUtils.getApkInstallTime();
+        FlowManager.getDatabase(MiChatDatabase.class).getWritableDatabase();
         ThreadManager.post(() -> EventBus.getDefault().post(new InitEvent("event_init_success")));
     }
 

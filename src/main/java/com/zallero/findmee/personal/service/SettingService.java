@@ -4,6 +4,7 @@ import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.BaseHttpService;
 import com.zallero.findmee.common.base.ResponseResult;
 import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.personal.model.PersonalListBean;
 import com.zallero.findmee.personal.model.SysParamBean;
 import com.zallero.findmee.utils.SPUtil;
@@ -38,7 +39,22 @@ public class SettingService {
         BaseHttpService.postData(HttpApi.Setting.GET_SYS_PARAM, params, SysParamBean.class, callback);
     }
 
+    /** Fetches the user's own parameters, keeps them in the database, answers them. */
     public void getMyPam(ReqCallback<PersonalListBean> callback) {
-        BaseHttpService.postData(HttpApi.Setting.GET_MYPAM, UserService.sessionParams(), PersonalListBean.class, callback);
+        BaseHttpService.postData(HttpApi.Setting.GET_MYPAM, UserService.sessionParams(), PersonalListBean.class, new ReqCallback<PersonalListBean>() {
+            @Override
+            public void onSuccess(PersonalListBean result) {
+                if (result != null) {
+                    result.userid = UserSession.getUserid();
+                    result.save();
+                }
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onFail(int errCode, String errMsg) {
+                callback.onFail(errCode, errMsg);
+            }
+        });
     }
 }

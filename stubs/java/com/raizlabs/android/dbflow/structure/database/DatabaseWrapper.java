@@ -1,0 +1,27 @@
+/*
+ * Replacement for DBFlow 4 (not served here): an open Android SQLite database.
+ */
+package com.raizlabs.android.dbflow.structure.database;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class DatabaseWrapper {
+
+    private final SQLiteDatabase database;
+
+    public DatabaseWrapper(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public void execSQL(String query) {
+        database.execSQL(query);
+    }
+
+    public FlowCursor rawQuery(String query, String[] args) {
+        return new FlowCursor(database.rawQuery(query, args));
+    }
+
+    public DatabaseStatement compileStatement(String query) {
+        return new DatabaseStatement(database.compileStatement(query));
+    }
+}
