@@ -56,6 +56,10 @@ public class StubServer {
         /** Set when the account was deregistered; the device lookup then carries it. */
         public String deregistered = "";
         public String phone = "";
+        public String age = "";
+        public String height = "";
+        public String area = "";
+        public String memotext = "";
         public String thirdId = "";
 
         Account(String userid, String pwd, String sex, String usersig) {
@@ -73,6 +77,8 @@ public class StubServer {
     public final Map<String, String> refusedDevices = new LinkedHashMap<>();
     /** The system parameters every start receives. */
     public final Map<String, Object> sysParam = new LinkedHashMap<>();
+    /** The feedback sent, oldest first. */
+    public final List<String> feedback = new ArrayList<>();
     /** phone -> the login code last sent to it */
     public final Map<String, String> codes = new LinkedHashMap<>();
     /** name -> the bytes of an uploaded file */
@@ -186,7 +192,44 @@ public class StubServer {
             if (p.containsKey("headpho")) {
                 account.headpho = p.get("headpho");
             }
+            if (p.containsKey("memotext")) {
+                account.memotext = p.get("memotext");
+            }
             return result(0, "profile saved", null);
+        });
+        routes.put("/user/get_userlist.php", p -> {
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (Account other : accounts.values()) {
+                if (!other.userid.equals(p.get("userid")) && !other.nickname.isEmpty()) {
+                    users.add(Map.of("userid", other.userid, "nickname", other.nickname, "headpho", other.headpho,
+                            "sex", other.sex, "age", other.age, "memotext", other.memotext));
+                }
+            }
+            return result(0, "", users);
+        });
+        routes.put("/user/get_user_info_byself.php", p -> {
+            Account account = account(p);
+            if (account == null) {
+                return result(1, "unknown account", null);
+            }
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("userid", account.userid);
+            info.put("nickname", account.nickname);
+            info.put("sex", account.sex);
+            info.put("age", account.age);
+            info.put("height", account.height);
+            info.put("area", account.area);
+            info.put("memoText", account.memotext);
+            info.put("headpho", account.headpho);
+            info.put("verify", "1");
+            return result(0, "", info);
+        });
+        routes.put("/feedback/add_feedback.php", p -> {
+            if (account(p) == null || p.getOrDefault("content", "").isEmpty()) {
+                return result(1, "feedback refused", null);
+            }
+            feedback.add(p.get("content"));
+            return result(0, "thank you for your feedback", null);
         });
         routes.put("/file/upload.php", p -> {
             String name = files.size() + "-" + p.getOrDefault("name", "file");

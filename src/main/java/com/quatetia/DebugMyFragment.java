@@ -100,7 +100,7 @@ public class DebugMyFragment extends BaseFragment {
                 // sex is called without a null check, so a null sex throws inside the callback.
                 if (result.sex.equals("1")) {
                     builder.append("男");
-                } else if (result.sex.equals("1")) {
+                } else if (result.sex.equals("2")) {
                     builder.append("女");
                 }
                 if (result.age != null && !result.age.equals("")) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.zallero.findmee.common.activity.WebActivity;
+import com.zallero.findmee.personal.ui.SystemSettingActivity;
 
 public class UserIntentManager {
 
@@ -18,5 +19,9 @@ public class UserIntentManager {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         from.startActivity(intent);
+    }
+
+    public static void navToSystemSetting(Activity activity) {
+        activity.startActivity(new Intent(activity, SystemSettingActivity.class));
     }
 }

@@ -216,6 +216,8 @@ public class HttpApi
         public static String THIRD_LOGIN = BASE_URL + MODULE + "/third_login.php";
         public static String THIRD_LOGIN_V2 = BASE_URL + MODULE + "/third_login_v2.php";
         public static String SET_REFILL_USERINFO = BASE_URL + MODULE + "/set_refill_userinfo.php";
+        public static String GET_USERLIST = BASE_URL + MODULE + "/get_userlist.php";
+        public static String FEEDBACK = BASE_URL + "/feedback/add_feedback.php";
         //问题反馈
         public static String HELPFEED = BASE_URL + "/feedback/question_list.php";
 

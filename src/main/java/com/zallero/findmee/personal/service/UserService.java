@@ -2,6 +2,7 @@ package com.zallero.findmee.personal.service;
 
 import android.provider.Settings;
 
+import com.google.gson.Gson;
 import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.base.BaseResultBean;
 import com.zallero.findmee.common.api.HttpApi;
@@ -10,6 +11,7 @@ import com.zallero.findmee.common.base.ResponseResult;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.personal.model.PersonalInfo;
+import com.zallero.findmee.utils.SPUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -95,6 +97,42 @@ public class UserService {
 
     private void refill(Map<String, String> params, PersonalInfo info, ReqCallback<String> callback) {
         params.put("nickname", info.nickname);
+        if (info.memoText != null) {
+            params.put("memotext", info.memoText);
+        }
         BaseHttpService.postMessage(HttpApi.User.SET_REFILL_USERINFO, params, callback);
+    }
+
+    /**
+     * Fetches the user's own profile (the info given is the request); the answer is kept for the login rules
+     * (setting "michat_systemsetting") and the profile in the database.
+     */
+    public void getUserinfoByself(PersonalInfo info, ReqCallback<PersonalInfo> callback) {
+        BaseHttpService.post(HttpApi.User.GET_USERINFO_BYSELF, sessionParams(), new ReqCallback<String>() {
+            @Override
+            public void onSuccess(String body) {
+                ResponseResult result = BaseHttpService.parseResponseResult(body);
+                if (result.getErrno() != 0) {
+                    callback.onFail(result.getErrno(), result.getContent());
+                    return;
+                }
+                new SPUtil("michat_systemsetting").put(HttpApi.User.GET_USERINFO_BYSELF, body);
+                PersonalInfo read = new Gson().fromJson(result.getJsonData(), PersonalInfo.class);
+                read.save();
+                callback.onSuccess(read);
+            }
+
+            @Override
+            public void onFail(int errCode, String errMsg) {
+                callback.onFail(errCode, errMsg);
+            }
+        });
+    }
+
+    /** Sends the user's feedback. */
+    public void feedback(String content, ReqCallback<String> callback) {
+        Map<String, String> params = sessionParams();
+        params.put("content", content);
+        BaseHttpService.postMessage(HttpApi.User.FEEDBACK, params, callback);
     }
 }

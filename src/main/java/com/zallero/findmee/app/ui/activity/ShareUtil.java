@@ -13,13 +13,21 @@ public class ShareUtil {
     private static final String FILE_NAME = "share_data";
 
     public static void put(Context context, String key, Object value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit();
+        put(context, FILE_NAME, key, value);
+    }
+
+    public static Object get(Context context, String key, Object defaultValue) {
+        return get(context, FILE_NAME, key, defaultValue);
+    }
+
+    public static void put(Context context, String fileName, String key, Object value) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(fileName, Context.MODE_PRIVATE).edit();
         SPUtil.write(editor, key, value);
         editor.apply();
     }
 
-    public static Object get(Context context, String key, Object defaultValue) {
-        SharedPreferences sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+    public static Object get(Context context, String fileName, String key, Object defaultValue) {
+        SharedPreferences sp = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         if (defaultValue instanceof Boolean) {
             return sp.getBoolean(key, (Boolean) defaultValue);
         } else if (defaultValue instanceof Integer) {

@@ -12,6 +12,9 @@ public class HomeActivity2 extends MichatBaseActivity {
     public static boolean isShowFloatWindow = true;
     /** Set when this start follows a registration. */
     public static boolean isFirstLogin;
+    /** The position the home lists are asked near. */
+    public static String STR_LATITUDE = "";
+    public static String STR_LONGITUDE = "";
 
     @Override
     protected boolean hasTitleBar() {

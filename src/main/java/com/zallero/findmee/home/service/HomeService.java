@@ -1,0 +1,43 @@
+package com.zallero.findmee.home.service;
+
+import com.google.gson.reflect.TypeToken;
+import com.zallero.findmee.common.api.HttpApi;
+import com.zallero.findmee.common.base.BaseHttpService;
+import com.zallero.findmee.common.base.ResponseResult;
+import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.home.entity.UserlistInfo;
+import com.zallero.findmee.home.params.UserlistReqParam;
+import com.zallero.findmee.personal.service.UserService;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Home calls to the server.
+ */
+public class HomeService {
+
+    /** Asks for the page the param names; answers the param with its dataList filled. */
+    public void getUserList(UserlistReqParam param, ReqCallback<UserlistReqParam> callback) {
+        Map<String, String> params = UserService.sessionParams();
+        params.put("lasttime", String.valueOf(param.lasttime));
+        params.put("tab", param.tab);
+        params.put("page", String.valueOf(param.page));
+        params.put("latitude", param.latitude);
+        params.put("longitude", param.longitude);
+        BaseHttpService.postResult(HttpApi.User.GET_USERLIST, params, new ReqCallback<ResponseResult>() {
+            @Override
+            public void onSuccess(ResponseResult result) {
+                param.dataList = new com.google.gson.Gson().fromJson(result.getJsonData(),
+                        new TypeToken<List<UserlistInfo>>() {
+                        }.getType());
+                callback.onSuccess(param);
+            }
+
+            @Override
+            public void onFail(int errCode, String errMsg) {
+                callback.onFail(errCode, errMsg);
+            }
+        });
+    }
+}

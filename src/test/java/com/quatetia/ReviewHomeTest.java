@@ -1,0 +1,178 @@
+package com.quatetia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallero.findmee.AppDriver;
+import com.zallero.findmee.R;
+import com.zallero.findmee.StubHost;
+import com.zallero.findmee.app.MiChatApplication;
+import com.zallero.findmee.app.ui.activity.SplashActivity;
+import com.zallero.findmee.chat.ui.activity.MiChatActivity;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.personal.ui.SystemSettingActivity;
+import com.zallero.findmee.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReviewHomeTest {
+
+    private StubServer server;
+    private StubServer.Account me;
+
+    @Before
+    public void startServer() {
+        server = StubHost.start();
+    }
+
+    /** Starts from the launcher with an account the stand-in knows; answers the review home. */
+    private HomeActivity openHome(String sex) {
+        me = server.addAccount("device-home", sex, "Tom");
+        me.age = "25";
+        me.height = "170";
+        me.area = "Shanghai";
+        AppDriver.setDeviceId("device-home");
+        SPUtil.writeSystemSettingSP("mj_exit", 1);
+        MiChatApplication app = MiChatApplication.getContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        SplashActivity splash = AppDriver.launch().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+        Intent home = AppDriver.awaitStarted(splash);
+        return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+    }
+
+    private static void swipe(RecyclerView cards, int direction) throws Exception {
+        ItemTouchHelper helper = (ItemTouchHelper) cards.getItemDecorationAt(0);
+        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        RecyclerView.ViewHolder top = cards.findViewHolderForAdapterPosition(cards.getAdapter().getItemCount() - 1);
+        ((ItemTouchHelper.Callback) callback.get(helper)).onSwiped(top, direction);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View page(HomeActivity home, Class<?> fragment) {
+        for (androidx.fragment.app.Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (fragment.isInstance(page)) {
+                return page.getView();
+            }
+        }
+        throw new AssertionError("no page " + fragment);
+    }
+
+    private static String storedLikes() {
+        return new SPUtil("DebugLikeBean").getString("list");
+    }
+
+    @Test
+    public void meetShowsTheUsersCountsDownAndSwipesLikeOrPass() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            server.addAccount(null, "2", "Amy" + i);
+        }
+        HomeActivity home = openHome("1");
+        View meetPage = home.findViewById(R.id.leftContent);
+        TextView countdown = home.findViewById(R.id.countdown);
+        assertEquals("18:00", countdown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("17:59", countdown.getText().toString());
+
+        RecyclerView cards = home.findViewById(R.id.recyclerView);
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog
+                && !ShadowDialog.getLatestDialog().isShowing() ? true : null);
+        AppDriver.click(home.findViewById(R.id.meet));
+        assertEquals(View.GONE, meetPage.getVisibility());
+        assertEquals(10, cards.getAdapter().getItemCount());
+
+        swipe(cards, ItemTouchHelper.RIGHT);
+        assertTrue(storedLikes().contains("\"nickname\":\"Amy9\""));
+        assertEquals(9, cards.getAdapter().getItemCount());
+
+        AppDriver.click(home.findViewById(R.id.meet));
+        swipe(cards, ItemTouchHelper.LEFT);
+        assertEquals("[]", storedLikes());
+    }
+
+    @Test
+    public void likeListsTheStoredUsersAndOpensTheChat() {
+        HomeActivity home = openHome("1");
+        AppDriver.click(home.findViewById(R.id.btv_like));
+        assertEquals(View.VISIBLE, page(home, DebugLikeFragment.class).findViewById(R.id.noLike).getVisibility());
+
+        new SPUtil("DebugLikeBean").put("list", "[{\"userId\":\"100777\",\"nickname\":\"Eve\",\"signature\":\"hi\"}]");
+        home.refresh();
+        RecyclerView likes = page(home, DebugLikeFragment.class).findViewById(R.id.recyclerView);
+        assertEquals(View.GONE, page(home, DebugLikeFragment.class).findViewById(R.id.noLike).getVisibility());
+        likes.measure(1000, 1000);
+        likes.layout(0, 0, 1000, 1000);
+        View row = likes.getChildAt(0);
+        assertEquals("Eve", ((TextView) row.findViewById(R.id.nickname)).getText().toString());
+        row.performClick();
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(MiChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("100777", ((OtherUserInfoReqParam) chat.getSerializableExtra(MiChatActivity.EXTRA_PARAM)).userid);
+    }
+
+    @Test
+    public void myShowsTheOwnProfileAndOpensItsScreens() {
+        HomeActivity home = openHome("2");
+        AppDriver.click(home.findViewById(R.id.btv_my));
+        View my = page(home, DebugMyFragment.class);
+        TextView info = my.findViewById(R.id.personInfo);
+        AppDriver.await(() -> info.getText().length() > 0 ? true : null);
+        assertEquals("女,25,170,单身,Shanghai", info.getText().toString());
+        assertEquals("Tom", ((TextView) my.findViewById(R.id.nickname)).getText().toString());
+
+        Class<?>[] opened = {SystemSettingActivity.class, SetUserInfoActivity2.class, FeedbackActivity.class,
+                DebugIndividuationActivity.class, MiChatActivity.class};
+        int[] rows = {R.id.set, R.id.edit_user_info, R.id.tv_feedback, R.id.gexing, R.id.tv_online_server};
+        for (int i = 0; i < rows.length; i++) {
+            AppDriver.click(my.findViewById(rows[i]));
+            Intent next = shadowOf(home).getNextStartedActivity();
+            assertEquals(opened[i].getName(), next.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void individuationKeepsItsSwitchesAcrossARestart() {
+        ActivityController<DebugIndividuationActivity> first = Robolectric.buildActivity(DebugIndividuationActivity.class).setup();
+        SwitchCompat recommend = first.get().findViewById(R.id.switchBtn1);
+        assertTrue(recommend.isChecked());
+        recommend.performClick();
+        first.pause().stop().destroy();
+
+        DebugIndividuationActivity again = Robolectric.buildActivity(DebugIndividuationActivity.class).setup().get();
+        assertEquals(false, ((SwitchCompat) again.findViewById(R.id.switchBtn1)).isChecked());
+        assertEquals(true, ((SwitchCompat) again.findViewById(R.id.switchBtn2)).isChecked());
+        again.findViewById(R.id.back).performClick();
+        assertTrue(again.isFinishing());
+    }
+}
