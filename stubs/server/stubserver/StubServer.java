@@ -60,6 +60,8 @@ public class StubServer {
         public String height = "";
         public String area = "";
         public String memotext = "";
+        /** push channel -> token */
+        public final Map<String, String> pushIds = new LinkedHashMap<>();
         public String thirdId = "";
 
         Account(String userid, String pwd, String sex, String usersig) {
@@ -230,6 +232,14 @@ public class StubServer {
             }
             feedback.add(p.get("content"));
             return result(0, "thank you for your feedback", null);
+        });
+        routes.put("/push/bind_push_id.php", p -> {
+            Account account = account(p);
+            if (account == null || p.getOrDefault("token", "").isEmpty()) {
+                return result(1, "binding refused", null);
+            }
+            account.pushIds.put(p.get("type"), p.get("token"));
+            return result(0, "", null);
         });
         routes.put("/file/upload.php", p -> {
             String name = files.size() + "-" + p.getOrDefault("name", "file");

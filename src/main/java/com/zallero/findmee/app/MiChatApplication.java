@@ -11,6 +11,7 @@ import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.common.share.ThreadManager;
 import com.zallero.findmee.db.MiChatDatabase;
 import com.zallero.findmee.login.LoginConfigUtils;
+import com.zallero.findmee.push.system.PushManager;
 import com.zallero.findmee.personal.model.SysParamBean;
 import com.zallero.findmee.utils.SPUtil;
 
@@ -116,6 +117,7 @@ public class MiChatApplication extends Application {
         isShouldInit = false;
         LoginConfigUtils.getApkInstallTime();
         FlowManager.getDatabase(MiChatDatabase.class).getWritableDatabase();
+        PushManager.initPush();
         ThreadManager.post(() -> EventBus.getDefault().post(new InitEvent("event_init_success")));
     }
 

@@ -58,6 +58,7 @@ import com.zallero.findmee.personal.model.PersonalListBean;
 import com.zallero.findmee.personal.model.SysParamBean;
 import com.zallero.findmee.personal.service.SettingService;
 import com.zallero.findmee.personal.service.UserService;
+import com.zallero.findmee.push.system.PushManager;
 import com.zallero.findmee.seek_rob_video.SeekRobMatchService2;
 import com.zallero.findmee.seek_rob_video.SeekRobMatchServiceGirl;
 import com.zallero.findmee.utils.BuriedPointUtil;
@@ -390,7 +391,9 @@ public class SplashActivity extends AppCompatActivity {
         UserSession.setUserSex(customerBean.getSex());
         UserSession.setUsersig(customerBean.getUsersig());
         AppConstants.SELF_PASSWORD = customerBean.getPwd();
+        AppConstants.SELF_ID = customerBean.getUserid();
         UserSession.saveSession();
+        PushManager.bindPushId();
 
         //刷新我的信息，这里主要是头像
         UserSession.initSession();

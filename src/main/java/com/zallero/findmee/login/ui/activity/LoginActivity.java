@@ -23,6 +23,7 @@ import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.login.service.IMLoginService;
 import com.zallero.findmee.login.ui.widget.LoginBgView;
 import com.zallero.findmee.personal.UserIntentManager;
+import com.zallero.findmee.push.system.PushManager;
 import com.zallero.findmee.utils.ToastUtil;
 
 /**
@@ -131,6 +132,7 @@ public class LoginActivity extends MichatBaseActivity {
                 UserSession.saveSession();
                 AppConstants.SELF_ID = account.getUserid();
                 AppConstants.SELF_PASSWORD = account.getPwd();
+                PushManager.bindPushId();
                 if (account.hasProfile()) {
                     HomeIntentManager.navToHomeActivity(activity, 0);
                 } else {
