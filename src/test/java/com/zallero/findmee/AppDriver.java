@@ -34,10 +34,17 @@ public final class AppDriver {
     }
 
     /**
-     * Clicks the view and runs the main thread, so that ButterKnife's debouncing (one click at a
-     * time, re-enabled by a post) is ready for the next click.
+     * Clicks the view as a later tap would: ButterKnife's debouncing (one click at a time,
+     * re-enabled by a post that a view leaving its window never runs) is ready again first.
      */
     public static void click(View view) {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

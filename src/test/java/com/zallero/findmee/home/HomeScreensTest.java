@@ -1,0 +1,177 @@
+package com.zallero.findmee.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quatetia.SetUserInfoActivity2;
+import com.zallero.findmee.AppDriver;
+import com.zallero.findmee.R;
+import com.zallero.findmee.StubHost;
+import com.zallero.findmee.app.ui.activity.SplashActivity;
+import com.zallero.findmee.common.base.MichatBaseDialog;
+import com.zallero.findmee.home.near.NearActivity;
+import com.zallero.findmee.home.ui.activity.HomeActivity2;
+import com.zallero.findmee.home.ui.activity.LockSelfAccountDialog;
+import com.zallero.findmee.home.ui.activity.NearbyBoysActivity;
+import com.zallero.findmee.home.ui.activity.NearbyGirlsActivity;
+import com.zallero.findmee.login.ui.activity.LoginActivity;
+import com.zallero.findmee.message_center.v1.dialog.FreeThroughTrainDialog;
+import com.zallero.findmee.message_center.v1.right.MyTrendMsgFragment;
+import com.zallero.findmee.message_center.v4.left.SayHiActivity;
+import com.zallero.findmee.new_login.UserLoginHelper;
+import com.zallero.findmee.newcall.NewSpeedVideoActivity;
+import com.zallero.findmee.through_train.ui.ThroughTrainHomeActivity;
+import com.zallero.findmee.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+
+    private StubServer server;
+
+    @Before
+    public void startServer() {
+        server = StubHost.start();
+    }
+
+    private static void opens(Activity from, int viewId, Class<?> screen) {
+        AppDriver.click(from.findViewById(viewId));
+        assertEquals(screen.getName(), AppDriver.awaitStarted(from).getComponent().getClassName());
+    }
+
+    private static View tap(View root, int viewId) {
+        AppDriver.click(root.findViewById(viewId));
+        return root;
+    }
+
+    private static View host(Fragment page) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page.getView();
+    }
+
+    private static Dialog show(MichatBaseDialog dialog) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        dialog.showDialog(host.getSupportFragmentManager(), "dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        return new Dialog(host, dialog);
+    }
+
+    private static final class Dialog {
+        final AppCompatActivity host;
+        final MichatBaseDialog fragment;
+
+        Dialog(AppCompatActivity host, MichatBaseDialog fragment) {
+            this.host = host;
+            this.fragment = fragment;
+        }
+    }
+
+    @Test
+    public void startWithoutReviewFlagReachesNearbyThenHomeAndItsPages() {
+        server.addAccount("device-home2", "1", "Tom");
+        server.addAccount(null, "2", "Amy");
+        server.sysParam.put("config", java.util.Map.of("isSpecialCheck", false));
+        AppDriver.setDeviceId("device-home2");
+        SPUtil.writeSystemSettingSP("mj_exit", 1);
+        UserLoginHelper.setIS_MI(false);
+        SplashActivity splash = AppDriver.launch().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+        Intent nearby = AppDriver.awaitStarted(splash);
+        assertEquals(NearActivity.class.getName(), nearby.getComponent().getClassName());
+        NearActivity near = Robolectric.buildActivity(NearActivity.class, nearby).setup().get();
+        opens(near, R.id.submit_view, HomeActivity2.class);
+
+        HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
+        opens(home, R.id.to_login_bt, LoginActivity.class);
+        opens(home, R.id.speed_test, NewSpeedVideoActivity.class);
+        opens(home, R.id.to_call_start_tv, NewSpeedVideoActivity.class);
+        AppDriver.click(home.findViewById(R.id.btv_person));
+        opens(home, R.id.to_edit_user_info_tv, SetUserInfoActivity2.class);
+        AppDriver.click(home.findViewById(R.id.btv_chat));
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.viewPger)).getCurrentItem());
+        assertEquals(View.GONE, home.findViewById(R.id.btv_rank).getVisibility());
+
+        AppDriver.click(home.findViewById(R.id.tv_follow));
+        RecyclerView follows = home.findViewById(R.id.recyclerView);
+        AppDriver.await(() -> follows.getAdapter().getItemCount() > 0 ? true : null);
+    }
+
+    @Test
+    public void nearbyScreensSkipToHomeOrStartAMatch() {
+        NearbyBoysActivity boys = Robolectric.buildActivity(NearbyBoysActivity.class).setup().get();
+        AppDriver.click(boys.findViewById(R.id.left_iv));
+        AppDriver.click(boys.findViewById(R.id.right_iv));
+        opens(boys, R.id.tv_open_now, NewSpeedVideoActivity.class);
+        opens(boys, R.id.tv_skip, com.quatetia.HomeActivity.class);
+        NearbyGirlsActivity girls = Robolectric.buildActivity(NearbyGirlsActivity.class).setup().get();
+        opens(girls, R.id.tv_skip, com.quatetia.HomeActivity.class);
+        assertTrue(girls.isFinishing());
+    }
+
+    @Test
+    public void lockDialogSetsTheStartsLockPassword() {
+        Dialog lock = show(new LockSelfAccountDialog());
+        View root = lock.fragment.getView();
+        ((EditText) root.findViewById(R.id.et_lockpd)).setText("1234");
+        ((EditText) root.findViewById(R.id.et_lockpdagain)).setText("1235");
+        tap(root, R.id.tv_commit);
+        assertEquals(lock.host.getString(R.string.lock_password_mismatch), ((TextView) root.findViewById(R.id.tv_hint)).getText().toString());
+        tap(root, R.id.cleanagainpd);
+        assertEquals("", ((EditText) root.findViewById(R.id.et_lockpdagain)).getText().toString());
+        ((EditText) root.findViewById(R.id.et_lockpdagain)).setText("1234");
+        tap(root, R.id.tv_commit);
+        SPUtil setting = new SPUtil(SPUtil.SYS_SETTING);
+        assertTrue(setting.getBoolean(SPUtil.KEY_ISLOCK, false));
+        assertEquals("1234", setting.getString(SPUtil.KEY_LOCKPASSWORD, ""));
+        assertTrue(lock.fragment.getDialog() == null || !lock.fragment.getDialog().isShowing());
+    }
+
+    @Test
+    public void messageCentreScreensOpenTheirTargets() {
+        for (Fragment sessions : new Fragment[]{new com.zallero.findmee.message_center.v1.SessionListFragment(),
+                new com.zallero.findmee.message_center.v3.SessionListFragment()}) {
+            View root = host(sessions);
+            tap(root, R.id.matching_view);
+            assertEquals(NewSpeedVideoActivity.class.getName(),
+                    shadowOf(sessions.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+        }
+        Dialog offer = show(new FreeThroughTrainDialog());
+        tap(offer.fragment.getView(), R.id.to_tv);
+        assertEquals(ThroughTrainHomeActivity.class.getName(), shadowOf(offer.host).getNextStartedActivity().getComponent().getClassName());
+
+        server.addAccount(null, "2", "Amy");
+        MyTrendMsgFragment trends = new MyTrendMsgFragment();
+        View root = host(trends);
+        tap(root, R.id.ll_none);
+        AppDriver.await(() -> root.findViewById(R.id.ll_none).getVisibility() == View.GONE ? true : null);
+
+        SayHiActivity hi = Robolectric.buildActivity(SayHiActivity.class).setup().get();
+        AppDriver.click(hi.findViewById(R.id.iv_back));
+        assertTrue(hi.isFinishing());
+        ThroughTrainHomeActivity train = Robolectric.buildActivity(ThroughTrainHomeActivity.class).setup().get();
+        AppDriver.click(train.findViewById(R.id.refresh_view));
+        AppDriver.click(train.findViewById(R.id.back_iv));
+        assertTrue(train.isFinishing());
+    }
+}
