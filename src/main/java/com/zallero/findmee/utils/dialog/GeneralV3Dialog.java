@@ -1,44 +1,27 @@
 package com.zallero.findmee.utils.dialog;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
 
 import com.zallero.findmee.R;
-import com.zallero.findmee.common.base.MichatBaseDialog;
 
 /**
- * A notice with two choices (left, right), a close button and a call to the online service.
+ * A general dialog with a call to the online service as well.
  */
-public class GeneralV3Dialog extends MichatBaseDialog {
-
-    public interface OnClickListener {
-        void OnLeftClick();
-
-        void OnRightClick();
-    }
+public class GeneralV3Dialog extends GeneralBaseDialog {
 
     public interface OnServerClickListener {
         void OnServerClick();
     }
 
-    TextView title_tv;
-    TextView submitTv;
-    TextView cancelTv;
-    TextView contentTv;
-    View closeView;
-
-    private OnClickListener onClickListener;
     private OnServerClickListener onServerClickListener;
 
     public static GeneralV3Dialog getInstance(Bundle bundle) {
-        GeneralV3Dialog dialog = new GeneralV3Dialog();
-        dialog.setArguments(bundle);
-        return dialog;
+        return withArguments(new GeneralV3Dialog(), bundle);
     }
 
+    @Override
     public GeneralV3Dialog setOnClickListener(OnClickListener listener) {
-        onClickListener = listener;
+        super.setOnClickListener(listener);
         return this;
     }
 
@@ -50,30 +33,6 @@ public class GeneralV3Dialog extends MichatBaseDialog {
     @Override
     protected int getLayoutResId() {
         return R.layout.dialog_general_v3;
-    }
-
-    @Override
-    protected void initView(View view) {
-        Bundle args = getArguments();
-        if (args != null && args.getString("content_text") != null) {
-            contentTv.setText(args.getString("content_text"));
-        }
-    }
-
-    void onSubmitTvClicked() {
-        if (onClickListener != null) {
-            onClickListener.OnRightClick();
-        }
-    }
-
-    void onCancelTvClicked() {
-        if (onClickListener != null) {
-            onClickListener.OnLeftClick();
-        }
-    }
-
-    void onClose() {
-        hideDialog();
     }
 
     void onCommit() {
