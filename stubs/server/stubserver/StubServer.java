@@ -62,6 +62,8 @@ public class StubServer {
         public String memotext = "";
         /** push channel -> token */
         public final Map<String, String> pushIds = new LinkedHashMap<>();
+        /** The userids this account follows. */
+        public final Set<String> follows = new HashSet<>();
         public String thirdId = "";
 
         Account(String userid, String pwd, String sex, String usersig) {
@@ -232,6 +234,15 @@ public class StubServer {
             }
             feedback.add(p.get("content"));
             return result(0, "thank you for your feedback", null);
+        });
+        routes.put("/user/follow.php", p -> {
+            Account account = account(p);
+            String other = p.getOrDefault("follow_userid", "");
+            if (account == null || !accounts.containsKey(other)) {
+                return result(1, "no such user", null);
+            }
+            boolean following = account.follows.add(other) || !account.follows.remove(other);
+            return result(0, "", following);
         });
         routes.put("/push/bind_push_id.php", p -> {
             Account account = account(p);

@@ -219,6 +219,7 @@ public class HttpApi
         public static String GET_USERLIST = BASE_URL + MODULE + "/get_userlist.php";
         public static String FEEDBACK = BASE_URL + "/feedback/add_feedback.php";
         public static String BIND_PUSH_ID = BASE_URL + "/push/bind_push_id.php";
+        public static String FOLLOW = BASE_URL + MODULE + "/follow.php";
         //问题反馈
         public static String HELPFEED = BASE_URL + "/feedback/question_list.php";
 

@@ -40,4 +40,11 @@ public class HomeService {
             }
         });
     }
+
+    /** Follows the user, or stops following; answers whether the user is now followed. */
+    public void follow(String userid, ReqCallback<Boolean> callback) {
+        Map<String, String> params = UserService.sessionParams();
+        params.put("follow_userid", userid);
+        BaseHttpService.postData(HttpApi.User.FOLLOW, params, Boolean.class, callback);
+    }
 }
