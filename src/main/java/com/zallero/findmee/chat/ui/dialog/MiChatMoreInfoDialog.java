@@ -1,7 +1,5 @@
 package com.zallero.findmee.chat.ui.dialog;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,8 +7,7 @@ import android.widget.TextView;
 
 import com.mm.framework.widget.CircleImageView;
 import com.zallero.findmee.R;
-import com.zallero.findmee.chat.ui.activity.MiChatActivity;
-import com.zallero.findmee.common.base.MichatBaseDialog;
+import com.zallero.findmee.common.base.UserDialog;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.service.HomeService;
@@ -23,7 +20,7 @@ import com.zallero.findmee.utils.ToastUtil;
 /**
  * More about the user of a chat: profile, calls, gifts, following, the festival gifts.
  */
-public class MiChatMoreInfoDialog extends MichatBaseDialog {
+public class MiChatMoreInfoDialog extends UserDialog {
 
     CircleImageView userHead;
     TextView userNick;
@@ -34,21 +31,7 @@ public class MiChatMoreInfoDialog extends MichatBaseDialog {
     View statusView;
 
     public static MiChatMoreInfoDialog getInstance(OtherUserInfoReqParam param) {
-        MiChatMoreInfoDialog dialog = new MiChatMoreInfoDialog();
-        Bundle args = new Bundle();
-        args.putSerializable(MiChatActivity.EXTRA_PARAM, param);
-        dialog.setArguments(args);
-        return dialog;
-    }
-
-    private OtherUserInfoReqParam param() {
-        OtherUserInfoReqParam param = getArguments() == null ? null
-                : (OtherUserInfoReqParam) getArguments().getSerializable(MiChatActivity.EXTRA_PARAM);
-        return param == null ? new OtherUserInfoReqParam() : param;
-    }
-
-    private void open(Class<?> screen) {
-        startActivity(new Intent(getActivity(), screen).putExtra(MiChatActivity.EXTRA_PARAM, param()));
+        return withUser(new MiChatMoreInfoDialog(), param);
     }
 
     @Override
@@ -58,7 +41,7 @@ public class MiChatMoreInfoDialog extends MichatBaseDialog {
 
     @Override
     protected void initView(View view) {
-        userNick.setText(param().userid);
+        userNick.setText(user().userid);
     }
 
     void onViewClicked(View view) {
@@ -74,7 +57,7 @@ public class MiChatMoreInfoDialog extends MichatBaseDialog {
         } else if (id == R.id.item5) {
             open(GiftShopActivity.class);
         } else if (id == R.id.item4 || id == R.id.follow_iv) {
-            new HomeService().follow(param().userid, new ReqCallback<Boolean>() {
+            new HomeService().follow(user().userid, new ReqCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean following) {
                     followIv.setSelected(following);

@@ -1,0 +1,193 @@
+package com.zallero.findmee.home.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.quatetia.SetUserInfoActivity2;
+import com.zallero.findmee.AppDriver;
+import com.zallero.findmee.R;
+import com.zallero.findmee.StubHost;
+import com.zallero.findmee.chat.ui.activity.MiChatActivity;
+import com.zallero.findmee.common.api.HttpApi;
+import com.zallero.findmee.common.base.MichatBaseDialog;
+import com.zallero.findmee.common.base.UserDialog;
+import com.zallero.findmee.concubine.ui.GirlConcubineHomeActivity;
+import com.zallero.findmee.douyin.OtherUserInfoFragment4;
+import com.zallero.findmee.douyin.OtherUserInfoFragmentSlide;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.home.ui.activity.GiftShopActivity;
+import com.zallero.findmee.home.ui.activity.MyselfUserInfoActivity;
+import com.zallero.findmee.home.ui.activity.OtherUserInfoActivity4;
+import com.zallero.findmee.home.ui.fragment.AccusationDialog;
+import com.zallero.findmee.home.ui.fragment.ChooseGiftCountDialog;
+import com.zallero.findmee.home.ui.fragment.ChoosePraiseCountDialog;
+import com.zallero.findmee.home.ui.fragment.FollowDialog;
+import com.zallero.findmee.home.ui.fragment.GuardDialog;
+import com.zallero.findmee.home.ui.fragment.KickingOtherFriendDialog;
+import com.zallero.findmee.home.ui.fragment.MedalInfoBoySeeGirlDialog;
+import com.zallero.findmee.home.ui.fragment.RelieveFriendlyDialog;
+import com.zallero.findmee.login.entity.UserSession;
+import com.zallero.findmee.newcall.VideoActivity;
+import com.zallero.findmee.newcall.VoiceActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+
+    private StubServer server;
+    private StubServer.Account me;
+    private OtherUserInfoReqParam amy;
+    private OtherUserInfoActivity4 profile;
+
+    @Before
+    public void openProfile() {
+        server = StubHost.start();
+        me = server.addAccount("device-profile", "1", "Tom");
+        UserSession.setUserid(me.userid);
+        UserSession.setUsersig(me.usersig);
+        amy = new OtherUserInfoReqParam();
+        amy.userid = server.addAccount(null, "2", "Amy").userid;
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), OtherUserInfoActivity4.class)
+                .putExtra(MiChatActivity.EXTRA_PARAM, amy);
+        profile = Robolectric.buildActivity(OtherUserInfoActivity4.class, intent).setup().get();
+    }
+
+    private String tapOpens(Activity screen, View root, int viewId) {
+        AppDriver.click(root.findViewById(viewId));
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        if (started.getSerializableExtra(MiChatActivity.EXTRA_PARAM) != null) {
+            assertEquals(amy.userid, ((OtherUserInfoReqParam) started.getSerializableExtra(MiChatActivity.EXTRA_PARAM)).userid);
+        }
+        return started.getStringExtra("url") != null ? started.getStringExtra("url") : started.getComponent().getClassName();
+    }
+
+    private void checkProfileButtons(View root) {
+        String[][] buttons = {{"otheruerifo_concubinage", GirlConcubineHomeActivity.class.getName()},
+                {"otheruerifo_gift", GiftShopActivity.class.getName()}, {"otheruerifo_message", MiChatActivity.class.getName()},
+                {"otheruerifo_voice", VoiceActivity.class.getName()}, {"otheruerifo_video", VideoActivity.class.getName()}};
+        for (String[] button : buttons) {
+            for (String suffix : new String[]{"", "_text"}) {
+                int id = profile.getResources().getIdentifier(button[0] + suffix, "id", profile.getPackageName());
+                assertEquals(button[1], tapOpens(profile, root, id));
+            }
+        }
+        AppDriver.click(root.findViewById(R.id.otheruerifo_follow));
+        AppDriver.await(() -> server.accounts.get(me.userid).follows.contains(amy.userid) ? true : null);
+        AppDriver.click(root.findViewById(R.id.otheruerifo_follow));
+        AppDriver.await(() -> server.accounts.get(me.userid).follows.isEmpty() ? true : null);
+    }
+
+    private View page(Fragment page) {
+        profile.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page.getView();
+    }
+
+    private <D extends MichatBaseDialog> View show(D dialog) {
+        dialog.showDialog(profile.getSupportFragmentManager(), dialog.getClass().getSimpleName());
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog.getView();
+    }
+
+    @Test
+    public void profileScreenAndPagesDoWhatTheirButtonsName() {
+        View root = profile.getWindow().getDecorView();
+        checkProfileButtons(root);
+        assertEquals(HttpApi.User.HELPFEED, tapOpens(profile, root, R.id.doubt));
+        AppDriver.click(root.findViewById(R.id.iv_more));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(profile.getSupportFragmentManager().findFragmentByTag("MiChatMoreInfoDialog") != null);
+
+        View slide = page(new OtherUserInfoFragmentSlide());
+        checkProfileButtons(slide);
+        View page = page(new OtherUserInfoFragment4());
+        for (int id : new int[]{R.id.iv_jinwu, R.id.iv_xuanfei}) {
+            assertEquals(GirlConcubineHomeActivity.class.getName(), tapOpens(profile, page, id));
+        }
+        assertEquals(GiftShopActivity.class.getName(), tapOpens(profile, page, R.id.otheruerifo_gift_view));
+        assertEquals(VoiceActivity.class.getName(), tapOpens(profile, page, R.id.otheruerifo_voice_view));
+        assertEquals(MiChatActivity.class.getName(), tapOpens(profile, page, R.id.otheruerifo_message_view));
+        AppDriver.click(page.findViewById(R.id.like_icon_view));
+        AppDriver.await(() -> server.accounts.get(me.userid).follows.contains(amy.userid) ? true : null);
+        AppDriver.click(page.findViewById(R.id.right_view));
+        AppDriver.click(page.findViewById(R.id.left_view));
+        AppDriver.click(page.findViewById(R.id.iv_gh));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(profile.getSupportFragmentManager().findFragmentByTag("GuardDialog") instanceof GuardDialog);
+        AppDriver.click(page.findViewById(R.id.iv_back));
+        assertTrue(profile.isFinishing());
+
+        MyselfUserInfoActivity mine = Robolectric.buildActivity(MyselfUserInfoActivity.class).setup().get();
+        assertEquals(SetUserInfoActivity2.class.getName(), tapOpens(mine, mine.getWindow().getDecorView(), R.id.edit_memo_text_tv));
+        assertEquals(SetUserInfoActivity2.class.getName(), tapOpens(mine, mine.getWindow().getDecorView(), R.id.edit_memo_text_icon));
+        assertEquals(HttpApi.User.HELPFEED, tapOpens(mine, mine.getWindow().getDecorView(), R.id.doubt));
+    }
+
+    @Test
+    public void userDialogsFollowReportAndOpenTheirScreens() {
+        View follow = show(UserDialog.withUser(new FollowDialog(), amy));
+        AppDriver.click(follow.findViewById(R.id.rb_follow));
+        AppDriver.await(() -> server.accounts.get(me.userid).follows.contains(amy.userid) ? true : null);
+        View relieve = show(RelieveFriendlyDialog.getInstance(amy));
+        AppDriver.click(relieve.findViewById(R.id.rb_relieve));
+        AppDriver.await(() -> server.accounts.get(me.userid).follows.isEmpty() ? true : null);
+
+        View report = show(AccusationDialog.getInstance(amy));
+        AppDriver.click(report.findViewById(R.id.commit));
+        assertEquals(profile.getString(R.string.choose_reason), ShadowToast.getTextOfLatestToast());
+        AppDriver.click(report.findViewById(R.id.laji));
+        AppDriver.click(report.findViewById(R.id.commit));
+        AppDriver.await(() -> server.feedback.contains("report " + amy.userid + ": Spam") ? true : null);
+
+        View guard = show(GuardDialog.getInstance(amy));
+        assertEquals(GiftShopActivity.class.getName(), tapOpens(profile, guard, R.id.rb_guardsendgift));
+        assertEquals(MiChatActivity.class.getName(), tapOpens(profile, guard, R.id.rb_guardinvitegift));
+        AppDriver.click(guard.findViewById(R.id.rb_guardhidefriendly));
+        assertEquals(View.GONE, guard.findViewById(R.id.ll_guard).getVisibility());
+        AppDriver.click(guard.findViewById(R.id.rb_guardrelievefriendly));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(profile.getSupportFragmentManager().findFragmentByTag("RelieveFriendlyDialog") instanceof RelieveFriendlyDialog);
+
+        View kick = show(KickingOtherFriendDialog.getInstance(amy));
+        assertEquals(GiftShopActivity.class.getName(), tapOpens(profile, kick, R.id.rb_send));
+        View medal = show(MedalInfoBoySeeGirlDialog.getInstance(amy));
+        assertEquals(HttpApi.User.HONORSRECOMMEND, tapOpens(profile, medal, R.id.honors_detail_btn));
+    }
+
+    @Test
+    public void countDialogsRefuseEmptyOrZeroAndHandBackTheCount() {
+        int[] counts = new int[2];
+        ChooseGiftCountDialog gifts = ChooseGiftCountDialog.getInstance(amy).setOnChooseCountListener(count -> counts[0] = count);
+        ChoosePraiseCountDialog praises = ChoosePraiseCountDialog.getInstance(amy).setOnChooseCountListener(count -> counts[1] = count);
+        MichatBaseDialog[] dialogs = {gifts, praises};
+        for (MichatBaseDialog dialog : dialogs) {
+            View root = show(dialog);
+            AppDriver.click(root.findViewById(R.id.drop_edit));
+            AppDriver.click(root.findViewById(R.id.rb_commitsend));
+            assertEquals(profile.getString(R.string.input_count), ShadowToast.getTextOfLatestToast());
+            ((EditText) root.findViewById(R.id.drop_edit)).setText("0");
+            AppDriver.click(root.findViewById(R.id.rb_commitsend));
+            ((EditText) root.findViewById(R.id.drop_edit)).setText("3");
+            AppDriver.click(root.findViewById(R.id.rb_commitsend));
+        }
+        assertEquals(3, counts[0]);
+        assertEquals(3, counts[1]);
+    }
+}
