@@ -2,13 +2,12 @@ package com.quatetia;
 
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.mm.framework.widget.BottomTabView;
 import com.zallero.findmee.databinding.DebugActivityHomeBinding;
+import com.zallero.findmee.home.ui.widget.BottomTabsIndicator;
 
 /**
  * The review home: the Meet, Like and My tabs switch its pager.
@@ -26,32 +25,8 @@ public class HomeActivity extends AppCompatActivity {
         binding = DebugActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         Fragment[] pages = {meetFragment, likeFragment, myFragment};
-        binding.viewPger.setOffscreenPageLimit(pages.length);
-        binding.viewPger.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return pages[position];
-            }
-
-            @Override
-            public int getCount() {
-                return pages.length;
-            }
-        });
         BottomTabView[] tabs = {binding.btvMeet, binding.btvLike, binding.btvMy};
-        for (int i = 0; i < tabs.length; i++) {
-            int page = i;
-            tabs[i].setOnClickListener(v -> select(tabs, page));
-        }
-        select(tabs, getIntent().getIntExtra("tab", 0));
-    }
-
-    private void select(BottomTabView[] tabs, int page) {
-        binding.viewPger.setCurrentItem(page, false);
-        for (int i = 0; i < tabs.length; i++) {
-            tabs[i].setSelected(i == page);
-        }
+        BottomTabsIndicator.setUp(binding.viewPger, getSupportFragmentManager(), pages, tabs, getIntent().getIntExtra("tab", 0));
     }
 
     /** A card was swiped on Meet: the Like list shows the change. */

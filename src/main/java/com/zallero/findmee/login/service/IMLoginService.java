@@ -36,6 +36,16 @@ public class IMLoginService {
         BaseHttpService.postData(HttpApi.User.CODE_LOGIN, params, CustomerBean.class, callback);
     }
 
+    /** Keeps the account logged in: the session (saved) and the app's own id and password. */
+    public static void saveAccount(CustomerBean account) {
+        UserSession.setUserid(account.getUserid());
+        UserSession.setUsersig(account.getUsersig());
+        UserSession.savePassword(account.getPwd());
+        UserSession.saveSession();
+        AppConstants.SELF_ID = account.getUserid();
+        AppConstants.SELF_PASSWORD = account.getPwd();
+    }
+
     /** Registers this device with the name, head and sex; the session is saved; answers the account's JSON. */
     public static void userRegisterV2(String inviteCode, UploadPicture picture, String sex, String password, String address,
                                       String latitude, String longitude, ReqCallback<String> callback) {
@@ -43,13 +53,7 @@ public class IMLoginService {
                 new ReqCallback<ResponseResult>() {
                     @Override
                     public void onSuccess(ResponseResult result) {
-                        CustomerBean account = new Gson().fromJson(result.getJsonData(), CustomerBean.class);
-                        UserSession.setUserid(account.getUserid());
-                        UserSession.setUsersig(account.getUsersig());
-                        UserSession.savePassword(account.getPwd());
-                        UserSession.saveSession();
-                        AppConstants.SELF_ID = account.getUserid();
-                        AppConstants.SELF_PASSWORD = account.getPwd();
+                        saveAccount(new Gson().fromJson(result.getJsonData(), CustomerBean.class));
                         callback.onSuccess(result.getJsonData());
                     }
 

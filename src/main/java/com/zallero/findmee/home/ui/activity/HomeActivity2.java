@@ -8,10 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -75,13 +73,6 @@ public class HomeActivity2 extends MichatBaseActivity {
     public static String STR_LATITUDE = "";
     public static String STR_LONGITUDE = "";
 
-    private void select(BottomTabView[] tabs, int page) {
-        viewPger.setCurrentItem(page, false);
-        for (int i = 0; i < tabs.length; i++) {
-            tabs[i].setSelected(i == page);
-        }
-    }
-
     @Override
     protected boolean hasTitleBar() {
         return false;
@@ -96,27 +87,11 @@ public class HomeActivity2 extends MichatBaseActivity {
     protected void initView() {
         Fragment[] pages = {new MainFragment(), new MessageListFragment(), new PersonalFragmentV2()};
         BottomTabView[] tabs = {btvMain, btvChat, btvPerson};
-        viewPger.setOffscreenPageLimit(pages.length);
-        viewPger.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return pages[position];
-            }
-
-            @Override
-            public int getCount() {
-                return pages.length;
-            }
-        });
-        for (int i = 0; i < tabs.length; i++) {
-            int page = i;
-            tabs[i].setOnClickListener(v -> select(tabs, page));
-        }
         for (View noPage : new View[]{btvSV, btvTrind, btvRank}) {
             noPage.setVisibility(View.GONE);
         }
-        select(tabs, Math.min(getIntent().getIntExtra("tab", 0), pages.length - 1));
+        BottomTabsIndicator.setUp(viewPger, getSupportFragmentManager(), pages, tabs,
+                Math.min(getIntent().getIntExtra("tab", 0), pages.length - 1));
     }
 
     void toLogin(View view) {

@@ -15,7 +15,6 @@ import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
 import com.zallero.findmee.common.callback.ReqCallback;
-import com.zallero.findmee.common.constants.AppConstants;
 import com.zallero.findmee.home.HomeIntentManager;
 import com.zallero.findmee.login.LoginConfigUtils;
 import com.zallero.findmee.login.entity.CustomerBean;
@@ -125,13 +124,8 @@ public class LoginActivity extends MichatBaseActivity {
         IMLoginService.codeLogin(phone, code, new ReqCallback<CustomerBean>() {
             @Override
             public void onSuccess(CustomerBean account) {
-                UserSession.setUserid(account.getUserid());
-                UserSession.savePassword(account.getPwd());
                 UserSession.setUserSex(account.getSex());
-                UserSession.setUsersig(account.getUsersig());
-                UserSession.saveSession();
-                AppConstants.SELF_ID = account.getUserid();
-                AppConstants.SELF_PASSWORD = account.getPwd();
+                IMLoginService.saveAccount(account);
                 PushManager.bindPushId();
                 if (account.hasProfile()) {
                     HomeIntentManager.navToHomeActivity(activity, 0);
