@@ -81,6 +81,8 @@ public class StubServer {
     public final Map<String, String> refusedDevices = new LinkedHashMap<>();
     /** The system parameters every start receives. */
     public final Map<String, Object> sysParam = new LinkedHashMap<>();
+    /** The greetings sent at random, as "from>to: word voice", oldest first. */
+    public final List<String> greetings = new ArrayList<>();
     /** The feedback sent, oldest first. */
     public final List<String> feedback = new ArrayList<>();
     /** phone -> the login code last sent to it */
@@ -243,6 +245,20 @@ public class StubServer {
             }
             boolean following = account.follows.add(other) || !account.follows.remove(other);
             return result(0, "", following);
+        });
+        routes.put("/user/rand_send.php", p -> {
+            Account account = account(p);
+            if (account == null || p.getOrDefault("word", "").isEmpty() && p.getOrDefault("voice", "").isEmpty()) {
+                return result(1, "nothing to send", null);
+            }
+            int sent = 0;
+            for (Account other : accounts.values()) {
+                if (!other.sex.equals(account.sex) && !other.nickname.isEmpty()) {
+                    greetings.add(account.userid + ">" + other.userid + ": " + p.get("word") + " " + p.get("voice"));
+                    sent++;
+                }
+            }
+            return result(0, "sent to " + sent, null);
         });
         routes.put("/push/bind_push_id.php", p -> {
             Account account = account(p);

@@ -7,6 +7,7 @@ package com.luck.picture.lib;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -29,6 +30,10 @@ public class PictureSelector {
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setType("image/*");
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    public void openCamera(int requestCode) {
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), requestCode);
     }
 
     /** The pictures of a picker's result: its data file. */

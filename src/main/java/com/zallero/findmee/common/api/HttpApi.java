@@ -185,6 +185,8 @@ public class HttpApi
     //人脸认证说明
     public static String FACE_AUTH_DESCRIPTION = BASE_URL + "/protocol/real_auth.php";
     //提现页面
+    //充值页面
+    public static String RECHARGE = BASE_URL + "/pay/recharge.php";
     public static String WITHDRAW_DEPOSIT = "web://" +BASE_URL + "/exchange/index.php";
     public static String CUSTOM_URL = "web://" +BASE_URL + "/html/diy_phrase.php";
 
@@ -220,6 +222,7 @@ public class HttpApi
         public static String FEEDBACK = BASE_URL + "/feedback/add_feedback.php";
         public static String BIND_PUSH_ID = BASE_URL + "/push/bind_push_id.php";
         public static String FOLLOW = BASE_URL + MODULE + "/follow.php";
+        public static String RAND_SEND = BASE_URL + MODULE + "/rand_send.php";
         //问题反馈
         public static String HELPFEED = BASE_URL + "/feedback/question_list.php";
 

@@ -1,6 +1,7 @@
 package com.zallero.findmee.home.service;
 
 import com.google.gson.reflect.TypeToken;
+import com.zallero.findmee.chat.bean.UploadFileBean;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.BaseHttpService;
 import com.zallero.findmee.common.base.ResponseResult;
@@ -9,6 +10,7 @@ import com.zallero.findmee.home.entity.UserlistInfo;
 import com.zallero.findmee.home.params.UserlistReqParam;
 import com.zallero.findmee.personal.service.UserService;
 
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 
@@ -46,5 +48,31 @@ public class HomeService {
         Map<String, String> params = UserService.sessionParams();
         params.put("follow_userid", userid);
         BaseHttpService.postData(HttpApi.User.FOLLOW, params, Boolean.class, callback);
+    }
+
+    /** Sends the greeting, with the recorded voice if any, to users picked at random; answers the server's message. */
+    public void randSend(String word, File voice, ReqCallback<String> callback) {
+        if (voice != null) {
+            new FileUploadService().uploadFile(voice, new ReqCallback<List<UploadFileBean>>() {
+                @Override
+                public void onSuccess(List<UploadFileBean> files) {
+                    randSend(word, files.get(0).getData().getLocation(), callback);
+                }
+
+                @Override
+                public void onFail(int errCode, String errMsg) {
+                    callback.onFail(errCode, errMsg);
+                }
+            });
+        } else {
+            randSend(word, "", callback);
+        }
+    }
+
+    private void randSend(String word, String voiceUrl, ReqCallback<String> callback) {
+        Map<String, String> params = UserService.sessionParams();
+        params.put("word", word);
+        params.put("voice", voiceUrl);
+        BaseHttpService.postMessage(HttpApi.User.RAND_SEND, params, callback);
     }
 }

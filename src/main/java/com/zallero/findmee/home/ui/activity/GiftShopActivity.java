@@ -1,12 +1,24 @@
 package com.zallero.findmee.home.ui.activity;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
 import com.zallero.findmee.R;
-import com.zallero.findmee.common.base.MichatBaseActivity;
+import com.zallero.findmee.common.activity.PayWebActivity;
+import com.zallero.findmee.common.activity.WebActivity;
+import com.zallero.findmee.common.api.HttpApi;
+import com.mm.framework.widget.RoundButton;
 
 /**
- * The gift shop.
+ * The gift shop: the gift pages, their search, and the way to pay for more money.
  */
-public class GiftShopActivity extends MichatBaseActivity {
+public class GiftShopActivity extends ChooseGiftPicActivity {
+
+    TextView tvMoney;
+    RelativeLayout llMoneyinfo;
+    RoundButton rbPay;
 
     @Override
     protected int getLayoutResId() {
@@ -14,6 +26,13 @@ public class GiftShopActivity extends MichatBaseActivity {
     }
 
     @Override
-    protected void initView() {
+    void onViewClicked(View view) {
+        if (view.getId() == R.id.rb_pay) {
+            startActivity(new Intent(this, PayWebActivity.class)
+                    .putExtra(WebActivity.EXTRA_TITLE, getString(R.string.recharge))
+                    .putExtra(WebActivity.EXTRA_URL, HttpApi.RECHARGE));
+        } else {
+            super.onViewClicked(view);
+        }
     }
 }

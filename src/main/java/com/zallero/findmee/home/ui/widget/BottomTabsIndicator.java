@@ -2,6 +2,7 @@ package com.zallero.findmee.home.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ public class BottomTabsIndicator extends LinearLayout {
      * Puts the pages into the pager and lets each tab switch to its page (tabs[i] to pages[i]),
      * showing the first one given.
      */
-    public static void setUp(ViewPager pager, FragmentManager manager, Fragment[] pages, BottomTabView[] tabs, int first) {
+    public static void setUp(ViewPager pager, FragmentManager manager, Fragment[] pages, View[] tabs, int first) {
         pager.setOffscreenPageLimit(pages.length);
         pager.setAdapter(new FragmentPagerAdapter(manager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
@@ -46,7 +47,7 @@ public class BottomTabsIndicator extends LinearLayout {
         select(pager, tabs, first);
     }
 
-    private static void select(ViewPager pager, BottomTabView[] tabs, int page) {
+    private static void select(ViewPager pager, View[] tabs, int page) {
         pager.setCurrentItem(page, false);
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(i == page);

@@ -38,7 +38,11 @@ public class UserListAdapter extends BaseQuickAdapter<UserlistInfo, BaseViewHold
             public void onSuccess(UserlistReqParam result) {
                 getData().clear();
                 if (result.dataList != null) {
-                    getData().addAll(result.dataList);
+                    for (UserlistInfo user : result.dataList) {
+                        if (accept(user)) {
+                            getData().add(user);
+                        }
+                    }
                 }
                 notifyDataSetChanged();
                 if (emptyView != null) {
@@ -51,5 +55,10 @@ public class UserListAdapter extends BaseQuickAdapter<UserlistInfo, BaseViewHold
                 ToastUtil.showShortToastCenter(errMsg);
             }
         });
+    }
+
+    /** Whether the loaded user joins the list; all do unless a screen narrows it. */
+    protected boolean accept(UserlistInfo user) {
+        return true;
     }
 }

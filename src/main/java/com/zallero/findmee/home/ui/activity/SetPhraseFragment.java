@@ -1,0 +1,106 @@
+package com.zallero.findmee.home.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.mm.framework.base.BaseFragment;
+import com.zallero.findmee.R;
+import com.zallero.findmee.home.ui.widget.VoiceRecorder;
+import com.zallero.findmee.utils.ToastUtil;
+import java.util.ArrayList;
+
+/**
+ * One page of the phrase screen: write a phrase, or record one; each one made joins the list.
+ */
+public class SetPhraseFragment extends BaseFragment {
+
+    Group gText;
+    EditText etText;
+    TextView tvText;
+    ConstraintLayout clSound;
+    TextView tvTime;
+    ImageView ivRecording;
+    TextView playText;
+    Group gResult;
+    RecyclerView rvPhrase;
+    ImageView playIcon;
+    ImageView leftIcon;
+    TextView leftText;
+    ImageView rightIcon;
+    TextView rightText;
+
+    VoiceRecorder recorder;
+    BaseQuickAdapter<String, BaseViewHolder> phrases;
+
+    public static SetPhraseFragment newInstance(boolean voice) {
+        SetPhraseFragment fragment = new SetPhraseFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("voice", voice);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    void add(String phrase) {
+        phrases.getData().add(phrase);
+        phrases.notifyDataSetChanged();
+        gResult.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.fragment_set_phrase;
+    }
+
+    @Override
+    protected void initView() {
+        boolean voice = getArguments() != null && getArguments().getBoolean("voice");
+        gText.setVisibility(voice ? View.GONE : View.VISIBLE);
+        clSound.setVisibility(voice ? View.VISIBLE : View.GONE);
+        gResult.setVisibility(View.GONE);
+        recorder = new VoiceRecorder(requireContext(), "phrase");
+        phrases = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_phrase, new ArrayList<>()) {
+            @Override
+            protected void convert(BaseViewHolder helper, String item) {
+                helper.setText(R.id.tv_phrase, item);
+            }
+        };
+        rvPhrase.setLayoutManager(new LinearLayoutManager(requireContext()));
+        rvPhrase.setAdapter(phrases);
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    void onViewClicked(View view) {
+        int id = view.getId();
+        if (recorder.onClick(view, playIcon, playText)) {
+            return;
+        }
+        if (id == R.id.right_icon || id == R.id.right_text) {
+            if (recorder.clip() != null) {
+                add(recorder.status(requireContext()));
+                recorder.reset();
+            }
+        } else if (id == R.id.tv_commit_text) {
+            String text = etText.getText().toString().trim();
+            if (text.isEmpty()) {
+                ToastUtil.showShortToastCenter(getString(R.string.phrase_empty));
+                return;
+            }
+            add(text);
+            etText.setText("");
+        }
+    }
+}

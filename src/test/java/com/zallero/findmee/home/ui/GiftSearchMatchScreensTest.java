@@ -1,0 +1,299 @@
+package com.zallero.findmee.home.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallero.findmee.AppDriver;
+import com.zallero.findmee.R;
+import com.zallero.findmee.StubHost;
+import com.zallero.findmee.chat.ui.activity.MiChatActivity;
+import com.zallero.findmee.common.activity.PayWebActivity;
+import com.zallero.findmee.common.api.HttpApi;
+import com.zallero.findmee.common.base.MichatBaseDialog;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.home.ui.activity.ChooseGiftPicActivity;
+import com.zallero.findmee.home.ui.activity.GiftShopActivity;
+import com.zallero.findmee.home.ui.activity.MoMoActivity;
+import com.zallero.findmee.home.ui.activity.PersonalTailorGiftActivity;
+import com.zallero.findmee.home.ui.activity.RandSendUserActivity;
+import com.zallero.findmee.home.ui.activity.RandSendUserActivity2;
+import com.zallero.findmee.home.ui.activity.RandSendUserActivity3;
+import com.zallero.findmee.home.ui.activity.SearchResultActivity;
+import com.zallero.findmee.home.ui.activity.SearchScreenActivity;
+import com.zallero.findmee.home.ui.activity.SetPhraseActivity;
+import com.zallero.findmee.home.ui.activity.TailorGiftCompileActivity;
+import com.zallero.findmee.home.ui.activity.TanTanActivity;
+import com.zallero.findmee.home.ui.widget.SelectCallNewDialog;
+import com.zallero.findmee.home.ui.widget.SelectHeadDialog;
+import com.zallero.findmee.home.ui.widget.SelectHeadPicDialog;
+import com.zallero.findmee.login.entity.UserSession;
+import com.zallero.findmee.newcall.NewSpeedVideoActivity;
+import com.zallero.findmee.newcall.NewSpeedVoiceActivity;
+import com.zallero.findmee.newcall.VideoActivity;
+import com.zallero.findmee.newcall.VoiceActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GiftSearchMatchScreensTest {
+
+    private StubServer server;
+    private StubServer.Account me;
+
+    @Before
+    public void signIn() {
+        server = StubHost.start();
+        me = server.addAccount("device-gifts", "1", "Tom");
+        UserSession.setUserid(me.userid);
+        UserSession.setUsersig(me.usersig);
+    }
+
+    private static <A extends Activity> A open(Class<A> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static <A extends Activity> A open(Class<A> screen) {
+        return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    private static Intent tap(Activity screen, int id) {
+        AppDriver.click(screen.findViewById(id));
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    private static View show(FragmentActivity host, MichatBaseDialog dialog) {
+        dialog.showDialog(host.getSupportFragmentManager(), "dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog.getView();
+    }
+
+    private static void pick(int item) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, item, item);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void giftScreensSearchPayAndMakeATailorGift() {
+        ChooseGiftPicActivity pictures = open(ChooseGiftPicActivity.class);
+        tap(pictures, R.id.iv_search);
+        assertEquals(View.VISIBLE, pictures.findViewById(R.id.ll_search).getVisibility());
+        assertEquals(View.GONE, pictures.findViewById(R.id.vp_giftshop).getVisibility());
+
+        GiftShopActivity shop = open(GiftShopActivity.class);
+        tap(shop, R.id.iv_search);
+        assertEquals(View.VISIBLE, shop.findViewById(R.id.ll_search).getVisibility());
+        Intent pay = tap(shop, R.id.rb_pay);
+        assertEquals(PayWebActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(HttpApi.RECHARGE, pay.getStringExtra("url"));
+
+        PersonalTailorGiftActivity mine = open(PersonalTailorGiftActivity.class);
+        tap(mine, R.id.tv_delete);
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.rl_deletestate).getVisibility());
+        tap(mine, R.id.tv_cancle);
+        assertEquals(View.GONE, mine.findViewById(R.id.rl_deletestate).getVisibility());
+        tap(mine, R.id.tv_delete);
+        tap(mine, R.id.tv_commitdelete);
+        assertEquals(View.GONE, mine.findViewById(R.id.rl_deletestate).getVisibility());
+        Intent compile = tap(mine, R.id.rl_addgift);
+        assertEquals(TailorGiftCompileActivity.class.getName(), compile.getComponent().getClassName());
+        tap(mine, R.id.iv_topback);
+        assertTrue(mine.isFinishing());
+
+        TailorGiftCompileActivity gift = open(TailorGiftCompileActivity.class, compile);
+        ((EditText) gift.findViewById(R.id.et_giftname)).setText("Rose");
+        tap(gift, R.id.iv_cleangiftname);
+        assertEquals("", text(gift, R.id.et_giftname));
+        ((EditText) gift.findViewById(R.id.et_giftname)).setText("Rose");
+        tap(gift, R.id.tv_right);
+        assertEquals(gift.getString(R.string.tailor_gift_incomplete), ShadowToast.getTextOfLatestToast());
+        assertFalse(gift.isFinishing());
+        Intent pick = tap(gift, R.id.addgiftpic);
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(gift).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("file:///sdcard/rose.png")));
+        assertEquals(ChooseGiftPicActivity.class.getName(), tap(gift, R.id.ll_giftbackgroud).getComponent().getClassName());
+        for (int id : new int[]{R.id.tv_giftprice, R.id.ll_giftprice}) {
+            tap(gift, id);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(gift.getSupportFragmentManager().findFragmentByTag("ChoosePriceDialog") != null);
+        }
+        tap(gift, R.id.tv_right);
+        assertTrue(gift.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
+        assertEquals("Rose", shadowOf(gift).getResultIntent().getStringExtra("name"));
+        assertEquals("/sdcard/rose.png", shadowOf(gift).getResultIntent().getStringExtra("picture"));
+        tap(gift, R.id.iv_topback);
+
+        MoMoActivity harem = open(MoMoActivity.class);
+        assertEquals(HttpApi.GSTX_BOY, tap(harem, R.id.right_iv).getStringExtra("url"));
+        assertTrue(tap(harem, R.id.to_home_tv).getComponent().getClassName().contains("HomeActivity"));
+        tap(harem, R.id.left_iv);
+        assertTrue(harem.isFinishing());
+    }
+
+    @Test
+    public void searchHandsItsChoiceToTheResultScreenWhichNarrowsTheUserList() {
+        StubServer.Account amy = server.addAccount(null, "2", "Amy");
+        amy.age = "24";
+        server.addAccount(null, "2", "Eve").age = "35";
+        SearchScreenActivity search = open(SearchScreenActivity.class);
+        ((EditText) search.findViewById(R.id.edit_user_id)).setText("x");
+        tap(search, R.id.clear_edit_view);
+        assertEquals("", text(search, R.id.edit_user_id));
+        tap(search, R.id.item_select_age);
+        pick(0);
+        assertEquals("18-25", text(search, R.id.tv_select_age));
+        tap(search, R.id.item_select_address);
+        pick(1);
+        ((RadioButton) search.findViewById(R.id.radio_marital_status_item1)).setChecked(true);
+        tap(search, R.id.root_view);
+        Intent result = tap(search, R.id.tv_search);
+        assertEquals("18-25", result.getStringExtra(SearchResultActivity.EXTRA_AGE));
+        assertEquals(text(search, R.id.tv_select_address), result.getStringExtra(SearchResultActivity.EXTRA_AREA));
+        assertEquals(text(search, R.id.radio_marital_status_item1), result.getStringExtra(SearchResultActivity.EXTRA_MARITAL));
+
+        SearchResultActivity found = open(SearchResultActivity.class, result);
+        RecyclerView list = found.findViewById(R.id.recycler_view);
+        AppDriver.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+        assertEquals(View.GONE, found.findViewById(R.id.none_data_view).getVisibility());
+        SearchResultActivity none = open(SearchResultActivity.class, new Intent(result).putExtra(SearchResultActivity.EXTRA_USERID, "nobody"));
+        AppDriver.await(() -> none.findViewById(R.id.none_data_view).getVisibility() == View.VISIBLE ? true : null);
+        tap(none, R.id.iv_back);
+        assertTrue(none.isFinishing());
+
+        tap(search, R.id.tv_reset);
+        assertEquals("", text(search, R.id.tv_select_age));
+        assertEquals(-1, ((android.widget.RadioGroup) search.findViewById(R.id.radio_marital_status)).getCheckedRadioButtonId());
+        tap(search, R.id.tv_cancel);
+        assertTrue(search.isFinishing());
+        SearchScreenActivity back = open(SearchScreenActivity.class);
+        tap(back, R.id.iv_back);
+        assertTrue(back.isFinishing());
+    }
+
+    @Test
+    public void randomGreetingsGoToTheOtherSexInWordsOrVoice() throws Exception {
+        StubServer.Account amy = server.addAccount(null, "2", "Amy");
+        server.addAccount(null, "1", "Bob");
+        for (Class<? extends RandSendUserActivity> screen : java.util.List.of(RandSendUserActivity.class, RandSendUserActivity2.class)) {
+            RandSendUserActivity greet = open(screen);
+            String first = text(greet, R.id.hint_text);
+            tap(greet, R.id.tv_word_change);
+            assertFalse(first.equals(text(greet, R.id.hint_text)));
+            tap(greet, R.id.linearLayout2);
+            assertEquals(View.VISIBLE, greet.findViewById(R.id.cl_record).getVisibility());
+            tap(greet, R.id.play_icon);
+            assertEquals(greet.getString(R.string.recording), text(greet, R.id.tv_status));
+            tap(greet, R.id.play_icon);
+            assertEquals(greet.getString(R.string.recorded_seconds, 0), text(greet, R.id.tv_status));
+            tap(greet, R.id.left_icon);
+            tap(greet, R.id.left_text);
+            assertEquals(greet.getString(R.string.tap_to_record), text(greet, R.id.tv_status));
+            tap(greet, R.id.linearLayout);
+            assertEquals(View.GONE, greet.findViewById(R.id.cl_record).getVisibility());
+            tap(greet, R.id.right_icon);
+            AppDriver.await(() -> greet.isFinishing() ? true : null);
+            String word = text(greet, R.id.hint_text);
+            assertTrue(server.greetings.contains(me.userid + ">" + amy.userid + ": " + word + " "));
+            tap(greet, R.id.right_text);
+        }
+        AppDriver.await(() -> server.greetings.stream().filter(g -> g.contains(">" + amy.userid + ":")).count() == 4 ? true : null);
+
+        RandSendUserActivity3 pick = open(RandSendUserActivity3.class);
+        tap(pick, R.id.layout1);
+        assertEquals(View.GONE, pick.findViewById(R.id.cl_man_content).getVisibility());
+        tap(pick, R.id.tv_record);
+        tap(pick, R.id.ll_voice);
+        assertEquals(pick.getString(R.string.recorded_seconds, 0), text(pick, R.id.tv_voice));
+        // Robolectric's MediaRecorder writes nothing: put down what the microphone would have.
+        java.nio.file.Files.write(new java.io.File(pick.getCacheDir(), "greeting.aac").toPath(), new byte[]{1, 2, 3});
+        tap(pick, R.id.tv_send);
+        AppDriver.await(() -> text(pick, R.id.tv_result).startsWith("sent to") ? true : null);
+        assertTrue(server.greetings.get(server.greetings.size() - 1).endsWith("-greeting.aac"));
+        assertEquals(HttpApi.match_use_explain, tap(pick, R.id.tv_use_explain).getStringExtra("url"));
+        tap(pick, R.id.iv_back);
+        assertTrue(pick.isFinishing());
+    }
+
+    @Test
+    public void phrasesCallsAndPickersDoWhatTheyName() {
+        SetPhraseActivity phrases = open(SetPhraseActivity.class);
+        View words = phrases.getSupportFragmentManager().getFragments().get(0).getView();
+        AppDriver.click(words.findViewById(R.id.tv_commit_text));
+        assertEquals(phrases.getString(R.string.phrase_empty), ShadowToast.getTextOfLatestToast());
+        ((EditText) words.findViewById(R.id.et_text)).setText("Hi there");
+        AppDriver.click(words.findViewById(R.id.tv_commit_text));
+        RecyclerView list = words.findViewById(R.id.rv_phrase);
+        assertEquals(1, list.getAdapter().getItemCount());
+        AppDriver.click(((android.view.ViewGroup) phrases.findViewById(R.id.scale_tab)).getChildAt(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        View voice = phrases.getSupportFragmentManager().getFragments().get(1).getView();
+        assertEquals(View.VISIBLE, voice.findViewById(R.id.cl_sound).getVisibility());
+        AppDriver.click(voice.findViewById(R.id.right_icon));
+        AppDriver.click(voice.findViewById(R.id.play_icon));
+        AppDriver.click(voice.findViewById(R.id.play_icon));
+        AppDriver.click(voice.findViewById(R.id.right_text));
+        assertEquals(1, ((RecyclerView) voice.findViewById(R.id.rv_phrase)).getAdapter().getItemCount());
+        AppDriver.click(voice.findViewById(R.id.left_icon));
+        AppDriver.click(voice.findViewById(R.id.left_text));
+        tap(phrases, R.id.iv_back);
+        assertTrue(phrases.isFinishing());
+
+        TanTanActivity tantan = open(TanTanActivity.class);
+        assertEquals(NewSpeedVideoActivity.class.getName(), tap(tantan, R.id.tan_video).getComponent().getClassName());
+        assertEquals(NewSpeedVoiceActivity.class.getName(), tap(tantan, R.id.tan_voice).getComponent().getClassName());
+        tap(tantan, R.id.tantan_back);
+        assertTrue(tantan.isFinishing());
+
+        OtherUserInfoReqParam amy = new OtherUserInfoReqParam();
+        amy.userid = server.addAccount(null, "2", "Amy").userid;
+        FragmentActivity host = open(ChooseGiftPicActivity.class);
+        int[][] calls = {{R.id.cl_video, 0}, {R.id.cl_mask, 0}, {R.id.cl_voice, 1}};
+        for (int[] call : calls) {
+            View dialog = show(host, SelectCallNewDialog.getInstance(amy));
+            AppDriver.click(dialog.findViewById(R.id.iv_mask_more));
+            assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_mask_tip2).getVisibility());
+            AppDriver.click(dialog.findViewById(call[0]));
+            Intent started = shadowOf(host).getNextStartedActivity();
+            assertEquals((call[1] == 0 ? VideoActivity.class : VoiceActivity.class).getName(), started.getComponent().getClassName());
+            assertEquals(amy.userid, ((OtherUserInfoReqParam) started.getSerializableExtra(MiChatActivity.EXTRA_PARAM)).userid);
+        }
+        AppDriver.click(show(host, SelectCallNewDialog.getInstance(amy)).findViewById(R.id.tv_cancel));
+
+        for (SelectHeadDialog picker : new SelectHeadDialog[]{new SelectHeadDialog(), new SelectHeadPicDialog()}) {
+            AppDriver.click(show(host, picker).findViewById(R.id.item1));
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(host).getNextStartedActivityForResult().intent.getAction());
+            AppDriver.click(show(host, picker).findViewById(R.id.item2));
+            assertEquals(Intent.ACTION_PICK, shadowOf(host).getNextStartedActivityForResult().intent.getAction());
+            AppDriver.click(show(host, picker).findViewById(R.id.item3));
+            assertTrue(picker.getDialog() == null || !picker.getDialog().isShowing());
+        }
+    }
+}
