@@ -83,6 +83,8 @@ public class StubServer {
     public final Map<String, Object> sysParam = new LinkedHashMap<>();
     /** The greetings sent at random, as "from>to: word voice", oldest first. */
     public final List<String> greetings = new ArrayList<>();
+    /** What users did with calls, as "from>to: action", oldest first. */
+    public final List<String> callActions = new ArrayList<>();
     /** The feedback sent, oldest first. */
     public final List<String> feedback = new ArrayList<>();
     /** phone -> the login code last sent to it */
@@ -259,6 +261,14 @@ public class StubServer {
                 }
             }
             return result(0, "sent to " + sent, null);
+        });
+        routes.put("/telephone_pair/tel_operation.php", p -> {
+            Account account = account(p);
+            if (account == null || !accounts.containsKey(p.getOrDefault("to_userid", ""))) {
+                return result(1, "no such call", null);
+            }
+            callActions.add(account.userid + ">" + p.get("to_userid") + ": " + p.get("action"));
+            return result(0, "", null);
         });
         routes.put("/push/bind_push_id.php", p -> {
             Account account = account(p);

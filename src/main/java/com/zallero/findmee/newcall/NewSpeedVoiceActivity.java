@@ -1,19 +1,20 @@
 package com.zallero.findmee.newcall;
 
+import android.widget.TextView;
+
 import com.zallero.findmee.R;
-import com.zallero.findmee.common.base.MichatBaseActivity;
 
 /**
- * The speed voice call with whoever is matched.
+ * The speed voice call with whoever is matched; it works as a voice call.
  */
-public class NewSpeedVoiceActivity extends MichatBaseActivity {
+public class NewSpeedVoiceActivity extends VoiceActivity {
+
+    TextView tvLast;
+    TextView tv_free;
+    TextView tvLastContent;
 
     @Override
     protected int getLayoutResId() {
         return R.layout.activity_new_speed_voice;
-    }
-
-    @Override
-    protected void initView() {
     }
 }

@@ -75,4 +75,12 @@ public class HomeService {
         params.put("voice", voiceUrl);
         BaseHttpService.postMessage(HttpApi.User.RAND_SEND, params, callback);
     }
+
+    /** Tells the server what this user does with the call from or to the other (HttpApi.Speed.ACTION_*). */
+    public void callAction(String userid, String action, ReqCallback<String> callback) {
+        Map<String, String> params = UserService.sessionParams();
+        params.put("to_userid", userid);
+        params.put("action", action);
+        BaseHttpService.postMessage(HttpApi.Speed.FATE_CALL_ACTION, params, callback);
+    }
 }

@@ -1,14 +1,11 @@
 package com.zallero.findmee.home.ui.activity;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.activity.PayWebActivity;
-import com.zallero.findmee.common.activity.WebActivity;
-import com.zallero.findmee.common.api.HttpApi;
 import com.mm.framework.widget.RoundButton;
 
 /**
@@ -28,9 +25,7 @@ public class GiftShopActivity extends ChooseGiftPicActivity {
     @Override
     void onViewClicked(View view) {
         if (view.getId() == R.id.rb_pay) {
-            startActivity(new Intent(this, PayWebActivity.class)
-                    .putExtra(WebActivity.EXTRA_TITLE, getString(R.string.recharge))
-                    .putExtra(WebActivity.EXTRA_URL, HttpApi.RECHARGE));
+            PayWebActivity.recharge(this);
         } else {
             super.onViewClicked(view);
         }
