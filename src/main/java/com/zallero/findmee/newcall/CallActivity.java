@@ -82,11 +82,12 @@ public abstract class CallActivity extends MichatBaseActivity {
 
     /** Keeps the call waiting in its service, with the float view showing, and sends the screen to the background. */
     void startFloatWindow() {
-        FateWaitService.startService(true, waitedSeconds());
+        startWaitService((int) ((SystemClock.elapsedRealtime() - openedAt) / 1000));
         moveTaskToBack(true);
     }
 
-    protected int waitedSeconds() {
-        return (int) ((SystemClock.elapsedRealtime() - openedAt) / 1000);
+    /** Starts the service the call waits in, its float view showing how long it has waited. */
+    protected void startWaitService(int waitedSeconds) {
+        FateWaitService.startService(true, waitedSeconds);
     }
 }

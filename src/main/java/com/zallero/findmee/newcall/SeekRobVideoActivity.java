@@ -43,13 +43,12 @@ public class SeekRobVideoActivity extends VideoCallActivity {
     }
 
     @Override
-    void startFloatWindow() {
+    protected void startWaitService(int waitedSeconds) {
         if ("1".equals(UserSession.getUserSex())) {
-            SeekRobMatchService2.startService(true, waitedSeconds());
+            SeekRobMatchService2.startService(true, waitedSeconds);
         } else {
-            SeekRobMatchServiceGirl.startService(true, waitedSeconds());
+            SeekRobMatchServiceGirl.startService(true, waitedSeconds);
         }
-        moveTaskToBack(true);
     }
 
     @Override
