@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.soowee.medodo.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.common.callback.MessageCallback;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.ToastUtil;
 
@@ -28,18 +28,7 @@ public class FeedbackActivity extends MichatBaseActivity {
                 ToastUtil.showShortToastCenter(getString(R.string.feedback_empty));
                 return;
             }
-            UserService.getInstance().feedback(text, new ReqCallback<String>() {
-                @Override
-                public void onSuccess(String message) {
-                    ToastUtil.showShortToastCenter(message);
-                    finish();
-                }
-
-                @Override
-                public void onFail(int errCode, String errMsg) {
-                    ToastUtil.showShortToastCenter(errMsg);
-                }
-            });
+            UserService.getInstance().feedback(text, new MessageCallback(this::finish));
         });
     }
 }

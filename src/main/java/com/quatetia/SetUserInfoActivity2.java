@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.soowee.medodo.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
-import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.common.callback.MessageCallback;
 import com.zallero.findmee.personal.model.PersonalInfo;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.ToastUtil;
@@ -32,18 +32,7 @@ public class SetUserInfoActivity2 extends MichatBaseActivity {
                 ToastUtil.showShortToastCenter(getString(R.string.quick_login_name));
                 return;
             }
-            UserService.getInstance().setRefillNoHeadUserinfo(info, new ReqCallback<String>() {
-                @Override
-                public void onSuccess(String message) {
-                    ToastUtil.showShortToastCenter(message);
-                    finish();
-                }
-
-                @Override
-                public void onFail(int errCode, String errMsg) {
-                    ToastUtil.showShortToastCenter(errMsg);
-                }
-            });
+            UserService.getInstance().setRefillNoHeadUserinfo(info, new MessageCallback(this::finish));
         });
     }
 }

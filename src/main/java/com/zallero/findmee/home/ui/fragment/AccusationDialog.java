@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.UserDialog;
-import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.common.callback.MessageCallback;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.ToastUtil;
@@ -47,17 +47,6 @@ public class AccusationDialog extends UserDialog {
             ToastUtil.showShortToastCenter(getString(R.string.choose_reason));
             return;
         }
-        UserService.getInstance().feedback("report " + user().userid + ": " + reason.getText(), new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String message) {
-                ToastUtil.showShortToastCenter(message);
-                hideDialog();
-            }
-
-            @Override
-            public void onFail(int errCode, String errMsg) {
-                ToastUtil.showShortToastCenter(errMsg);
-            }
-        });
+        UserService.getInstance().feedback("report " + user().userid + ": " + reason.getText(), new MessageCallback(this::hideDialog));
     }
 }

@@ -14,6 +14,7 @@ import com.zallero.findmee.R;
 import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
+import com.zallero.findmee.common.callback.MessageCallback;
 import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.home.HomeIntentManager;
 import com.zallero.findmee.login.LoginConfigUtils;
@@ -98,17 +99,8 @@ public class LoginActivity extends MichatBaseActivity {
             ToastUtil.showShortToastCenter(MiChatApplication.getContext().getString(R.string.input_phone));
             return;
         }
-        IMLoginService.getCode(phone, new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String message) {
-                ToastUtil.showShortToastCenter(message);
-            }
-
-            @Override
-            public void onFail(int errCode, String errMsg) {
-                ToastUtil.showShortToastCenter(errMsg);
-            }
-        });
+        IMLoginService.getCode(phone, new MessageCallback(() -> {
+        }));
     }
 
     /** Logs in with phone and code: the session is saved, then registration or the home. */
