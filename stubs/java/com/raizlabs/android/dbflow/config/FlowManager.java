@@ -32,10 +32,6 @@ public class FlowManager {
         return holder.databaseByClass.get(databaseClass);
     }
 
-    public static DatabaseDefinition getDatabaseForTable(Class<?> table) {
-        return holder.databaseByClass.get(table);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> ModelAdapter<T> getModelAdapter(Class<T> model) {
         return (ModelAdapter<T>) holder.adapterByModel.get(model);
