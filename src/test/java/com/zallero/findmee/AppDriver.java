@@ -2,15 +2,20 @@ package com.zallero.findmee;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
 import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.app.ui.activity.SplashActivity;
+import com.zallero.findmee.utils.SPUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -18,6 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.Supplier;
+
+import stubserver.StubServer;
 
 /**
  * Drives the app as its host would: launches the start screen and runs the main thread until
@@ -31,6 +38,33 @@ public final class AppDriver {
 
     public static ActivityController<SplashActivity> launch() {
         return Robolectric.buildActivity(SplashActivity.class).setup();
+    }
+
+    /** Launches the start screen and accepts its privacy notice. */
+    public static SplashActivity launchAndAccept() {
+        SplashActivity splash = launch().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+        return splash;
+    }
+
+    /** The device reports a position, and the app may read it. */
+    public static void reportPosition(double latitude, double longitude) {
+        MiChatApplication app = MiChatApplication.getContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+    }
+
+    /** This device, known to the server and registered on this install, with a position. */
+    public static StubServer.Account knownDevice(StubServer server, String device, String sex) {
+        StubServer.Account account = server.addAccount(device, sex, "Tom");
+        setDeviceId(device);
+        SPUtil.writeSystemSettingSP("mj_exit", 1);
+        reportPosition(31.2, 121.5);
+        return account;
     }
 
     /**
@@ -65,6 +99,12 @@ public final class AppDriver {
             }
         }
         throw new AssertionError("timed out");
+    }
+
+    /** Runs the main thread for the given time, for what must not happen in it. */
+    public static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        await(() -> System.currentTimeMillis() >= end ? true : null);
     }
 
     public static Intent awaitStarted(Activity activity) {

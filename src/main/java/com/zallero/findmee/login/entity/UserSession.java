@@ -7,7 +7,8 @@ import com.zallero.findmee.app.MiChatApplication;
 
 /**
  * The logged-in user's account, held in memory and kept in the "user_session" preferences:
- * the setters change the memory copy, saveSession() writes it, initSession() reads it back.
+ * the setters change the memory copy, saveSession() writes it, initSession() reads it back
+ * (first when the class loads, so the stored session is there from its first use).
  */
 public class UserSession {
 
@@ -16,6 +17,10 @@ public class UserSession {
     private static String userSex = "";
     private static String password = "";
     private static String selfHeadpho = "";
+
+    static {
+        initSession();
+    }
 
     private static SharedPreferences preferences() {
         return MiChatApplication.getContext().getSharedPreferences("user_session", Context.MODE_PRIVATE);

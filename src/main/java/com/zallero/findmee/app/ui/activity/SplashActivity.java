@@ -191,7 +191,7 @@ public class SplashActivity extends AppCompatActivity {
             Collections.addAll(requestIPList, allip1);
             Log.e(TAG, "upData: " + requestIPList.toString() + "  " + s);
         }
-        HttpApi.YUEPAOHOST = new SPUtil("sys_setting").getString(SPUtil.KEY_CURRENTHOST, "api-host.example");
+        HttpApi.YUEPAOHOST = new SPUtil("sys_setting").getString(SPUtil.KEY_CURRENTHOST, "api.service.example");
     }
 
     private void init() {
@@ -374,7 +374,6 @@ public class SplashActivity extends AppCompatActivity {
                     MiChatApplication.getContext().deleteLocalRis();
                     if (e != null && !e.isDisposed()) {
                         e.onNext(errcode + "");
-                        e.onNext(errmsg);
                     }
                 }
             });
@@ -578,6 +577,7 @@ public class SplashActivity extends AppCompatActivity {
                 String url = HttpApi.DOWNLOAD_URL;
                 Uri content_url = Uri.parse(url);
                 intent.setData(content_url);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 MiChatApplication.getContext().startActivity(intent);
             } catch (ActivityNotFoundException Ex) {
                 Ex.printStackTrace();

@@ -2,14 +2,10 @@ package com.zallero.findmee.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.zallero.findmee.AppDriver;
 import com.zallero.findmee.R;
@@ -21,13 +17,17 @@ import com.zallero.findmee.utils.SPUtil;
 import com.zallero.findmee.youth_mode.ui.CloseYouthModeActivity;
 
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
+// The start-up work runs once a process, and AppConstants reads the session once: the known
+// device's test, first by name, is the one that sees them.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -38,32 +38,10 @@ public class SplashActivityTest {
         server = StubHost.start();
     }
 
-    private SplashActivity startAndAccept() {
-        SplashActivity splash = AppDriver.launch().get();
-        Dialog notice = ShadowDialog.getLatestDialog();
-        notice.findViewById(R.id.tv_agree).performClick();
-        return splash;
-    }
-
-    /** A device the server knows, registered on this install, with a position. */
-    private void knownDeviceWithLocation(String device) {
-        server.addAccount(device, "1", "Tom");
-        AppDriver.setDeviceId(device);
-        SPUtil.writeSystemSettingSP("mj_exit", 1);
-        MiChatApplication app = MiChatApplication.getContext();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(31.2);
-        location.setLongitude(121.5);
-        location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .simulateLocation(location);
-    }
-
     @Test
     public void newDeviceAcceptsNoticeAndLandsOnLogin() {
         AppDriver.setDeviceId("device-new");
-        SplashActivity splash = startAndAccept();
+        SplashActivity splash = AppDriver.launchAndAccept();
         Intent next = AppDriver.awaitStarted(splash);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -71,18 +49,23 @@ public class SplashActivityTest {
 
     @Test
     public void knownDeviceLandsOnReviewHome() {
-        knownDeviceWithLocation("device-known");
-        SplashActivity splash = startAndAccept();
+        StubServer.Account man = AppDriver.knownDevice(server, "device-known", "1");
+        // his session, stored by an older version of the app
+        MiChatApplication.getContext().getSharedPreferences("user_session", Context.MODE_PRIVATE).edit()
+                .putString("userid", man.userid).putString("usersig", man.usersig).putString("sex", "1").commit();
+        new SPUtil("sys_setting").put("VERSION_NUMBER", 9999);
+        SplashActivity splash = AppDriver.launchAndAccept();
         Intent next = AppDriver.awaitStarted(splash);
         assertEquals("com.quatetia.HomeActivity", next.getComponent().getClassName());
+        assertEquals(2, new SPUtil("sys_setting").getInt("HOME_LIST_SHOW_TYPE", -1));
     }
 
     @Test
     public void lockedAccountOpensTheUnlockDialog() {
-        knownDeviceWithLocation("device-locked");
+        AppDriver.knownDevice(server, "device-locked", "1");
         new SPUtil("sys_setting").put(SPUtil.KEY_ISLOCK, true);
         new SPUtil("sys_setting").put(SPUtil.KEY_LOCKPASSWORD, "1234");
-        SplashActivity splash = startAndAccept();
+        SplashActivity splash = AppDriver.launchAndAccept();
         Dialog unlock = AppDriver.awaitDialog(DeblockingAccountDialog.class);
         ((android.widget.EditText) unlock.findViewById(R.id.et_lock_password)).setText("1234");
         unlock.findViewById(R.id.btn_unlock).performClick();
@@ -93,9 +76,9 @@ public class SplashActivityTest {
 
     @Test
     public void youthModePasswordOpensCloseYouthMode() {
-        knownDeviceWithLocation("device-youth");
+        AppDriver.knownDevice(server, "device-youth", "1");
         new SPUtil("sys_setting").put("YOUTH_MODE_PASSWORD", "0000");
-        SplashActivity splash = startAndAccept();
+        SplashActivity splash = AppDriver.launchAndAccept();
         Intent next = AppDriver.awaitStarted(splash);
         assertEquals(CloseYouthModeActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -1,6 +1,7 @@
 package com.zallero.findmee.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import com.zallero.findmee.AppDriver;
 import com.zallero.findmee.R;
 import com.zallero.findmee.StubHost;
+import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.chat.ui.activity.MiChatActivity;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
@@ -18,14 +20,18 @@ import com.zallero.findmee.login.ui.activity.LoginActivity;
 import com.zallero.findmee.utils.SPUtil;
 
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
+// HttpApi reads the stored host once a process: the fresh install's test, first by name, has none.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class SplashErrorPathsTest {
 
@@ -42,9 +48,7 @@ public class SplashErrorPathsTest {
 
     private SplashActivity startAndAccept(String device) {
         AppDriver.setDeviceId(device);
-        SplashActivity splash = AppDriver.launch().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
-        return splash;
+        return AppDriver.launchAndAccept();
     }
 
     @Test
@@ -59,15 +63,18 @@ public class SplashErrorPathsTest {
     }
 
     @Test
-    public void hostDownTakesTheFallbackHostAndStartsAgain() {
+    public void defaultHostDownOnAFreshInstallReachesTheHomeThroughTheFallbackOnce() {
+        MiChatApplication.getContext().getSharedPreferences(SPUtil.SYS_SETTING, 0).edit().remove(SPUtil.KEY_CURRENTHOST).commit();
         new SPUtil(SPUtil.SYS_SETTING).put("SERVER_IP_LIST", server.fallbackServer());
         server.fallbackHost = sameServerByIp;
-        server.downHosts.add(server.host());
-        SplashActivity splash = startAndAccept("device-fallback");
+        AppDriver.knownDevice(server, "device-fallback", "1");
+        SplashActivity splash = AppDriver.launchAndAccept();
         Intent next = AppDriver.awaitStarted(splash);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("com.quatetia.HomeActivity", next.getComponent().getClassName());
         assertEquals("https://" + sameServerByIp + "/setting/get_sys_param.php", HttpApi.Setting.GET_SYS_PARAM);
         assertEquals(sameServerByIp, new SPUtil(SPUtil.SYS_SETTING).getString(SPUtil.KEY_CURRENTHOST, ""));
+        AppDriver.idleFor(1500);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -77,12 +84,19 @@ public class SplashErrorPathsTest {
         server.downHosts.add(sameServerByIp);
         startAndAccept("device-offline");
         Dialog retry = AppDriver.awaitDialogWith(R.id.try_again);
+        AppDriver.idleFor(1500);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.try_again) != null).count());
         assertTrue(retry.findViewById(R.id.call_service).getVisibility() != android.view.View.VISIBLE);
         retry.findViewById(R.id.try_again).performClick();
+        assertTrue(!retry.isShowing());
         Dialog retryWithService = AppDriver.awaitDialogWith(R.id.call_service);
         retryWithService.findViewById(R.id.call_service).performClick();
         Dialog download = AppDriver.awaitDialogWith(R.id.copy_url);
         assertTrue(((TextView) download.findViewById(R.id.tv_download_tip_top)).getText().length() > 0);
+        download.findViewById(R.id.copy_url).performClick();
+        Intent link = shadowOf(MiChatApplication.getContext()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(HttpApi.DOWNLOAD_URL, link.getDataString());
     }
 
     @Test
