@@ -160,14 +160,17 @@ public class StubServer {
             if (p.getOrDefault("nickname", "").isEmpty() || p.getOrDefault("sex", "").isEmpty()) {
                 return result(1, "nickname and sex are needed", null);
             }
-            Account taken = accounts.get(devices.get(p.get("device_id")));
-            if (taken != null) {
-                Map<String, Object> data = accountData(taken);
+            Account account = accounts.get(devices.get(p.get("device_id")));
+            if (account != null && !account.nickname.isEmpty()) {
+                Map<String, Object> data = accountData(account);
                 data.put("message", "This device already has an account");
                 data.put("gotourl", "in://sendmsg?userid=100000");
                 return result(2, Json.write(data), null);
             }
-            Account account = addAccount(p.get("device_id"), p.get("sex"), p.get("nickname"));
+            // the device's account without a profile (made by a code login) gets this one
+            account = account != null ? account : addAccount(p.get("device_id"), "", "");
+            account.sex = p.get("sex");
+            account.nickname = p.get("nickname");
             account.headpho = p.getOrDefault("headpho", "");
             return result(0, "", accountData(account));
         };

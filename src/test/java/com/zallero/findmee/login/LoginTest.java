@@ -1,11 +1,15 @@
 package com.zallero.findmee.login;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -33,8 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
 
 import stubserver.StubServer;
 
@@ -56,8 +61,7 @@ public class LoginTest {
     @Test
     public void newDeviceLogsInWithTheCodeTheServerSent() {
         AppDriver.setDeviceId("device-login");
-        SplashActivity splash = AppDriver.launch().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+        SplashActivity splash = AppDriver.launchAndAccept();
         Intent toLogin = AppDriver.awaitStarted(splash);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
 
@@ -88,6 +92,46 @@ public class LoginTest {
         StubServer.Account account = server.accounts.get(UserSession.getUserid());
         assertEquals("13800000001", account.phone);
         assertEquals(account.usersig, UserSession.getUsersig());
+
+        // her profile: a woman, her name, a head from the system's picker
+        AppDriver.reportPosition(31.2, 121.5);
+        shadowOf(MiChatApplication.getContext()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ChooseSexActivity profile = Robolectric.buildActivity(ChooseSexActivity.class, next).setup().get();
+        ((EditText) profile.findViewById(R.id.quick_login_name)).setText("Anna");
+        AppDriver.click(profile.findViewById(R.id.quick_login_girl));
+        AppDriver.click(profile.findViewById(R.id.quick_login_head));
+        Intent picker = shadowOf(profile).getNextStartedActivity();
+        Uri head = Uri.parse("content://media/external/images/media/42");
+        shadowOf(profile.getContentResolver()).registerInputStream(head, new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G'}));
+        shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(head));
+        AppDriver.await(() -> server.files.isEmpty() ? null : true);
+        AppDriver.click(profile.findViewById(R.id.quick_login_complete));
+        Intent restart = AppDriver.awaitStarted(profile);
+        assertEquals("Anna", account.nickname);
+        assertEquals("2", account.sex);
+        assertEquals("https://" + server.host() + "/files/0-42", account.headpho);
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, server.files.get("0-42"));
+        assertStartsOnTheHome(restart);
+        assertStartsOnTheHome(restart);
+    }
+
+    private static void assertStartsOnTheHome(Intent start) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, start).setup().get();
+        assertEquals("com.quatetia.HomeActivity", AppDriver.awaitStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void codeLoginOfAnAccountWithAProfileGoesHomeAndStartsThereNext() {
+        UserLoginHelper.setIS_MI(true);
+        server.addAccount(null, "1", "Tom").phone = "13800000002";
+        AppDriver.setDeviceId("device-second-phone");
+        AppDriver.reportPosition(31.2, 121.5);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity.requestCode("13800000002");
+        AppDriver.await(() -> server.codes.get("13800000002"));
+        LoginActivity.codeLogin(login, "13800000002", server.codes.get("13800000002"));
+        assertEquals("com.quatetia.HomeActivity", AppDriver.awaitStarted(login).getComponent().getClassName());
+        assertEquals("com.quatetia.HomeActivity", AppDriver.awaitStarted(AppDriver.launchAndAccept()).getComponent().getClassName());
     }
 
     @Test

@@ -136,8 +136,9 @@ public class GiftSearchMatchScreensTest {
         assertFalse(gift.isFinishing());
         Intent pick = tap(gift, R.id.addgiftpic);
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(gift).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().setData(android.net.Uri.parse("file:///sdcard/rose.png")));
+        android.net.Uri rose = android.net.Uri.parse("content://media/external/images/media/rose.png");
+        shadowOf(gift.getContentResolver()).registerInputStream(rose, new java.io.ByteArrayInputStream(new byte[]{1}));
+        shadowOf(gift).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(rose));
         assertEquals(ChooseGiftPicActivity.class.getName(), tap(gift, R.id.ll_giftbackgroud).getComponent().getClassName());
         for (int id : new int[]{R.id.tv_giftprice, R.id.ll_giftprice}) {
             tap(gift, id);
@@ -148,7 +149,7 @@ public class GiftSearchMatchScreensTest {
         assertTrue(gift.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
         assertEquals("Rose", shadowOf(gift).getResultIntent().getStringExtra("name"));
-        assertEquals("/sdcard/rose.png", shadowOf(gift).getResultIntent().getStringExtra("picture"));
+        assertEquals(new java.io.File(gift.getCacheDir(), "picked/rose.png").getPath(), shadowOf(gift).getResultIntent().getStringExtra("picture"));
         tap(gift, R.id.iv_topback);
 
         MoMoActivity harem = open(MoMoActivity.class);

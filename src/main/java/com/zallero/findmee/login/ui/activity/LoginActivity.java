@@ -24,6 +24,7 @@ import com.zallero.findmee.login.service.IMLoginService;
 import com.zallero.findmee.login.ui.widget.LoginBgView;
 import com.zallero.findmee.personal.UserIntentManager;
 import com.zallero.findmee.push.system.PushManager;
+import com.zallero.findmee.utils.SPUtil;
 import com.zallero.findmee.utils.ToastUtil;
 
 /**
@@ -87,7 +88,7 @@ public class LoginActivity extends MichatBaseActivity {
         } else if (id == R.id.quick_login_user_agreement) {
             UserIntentManager.navToWebViewActivity(null, "User Agreement", HttpApi.USER_INTRODUCTION, this);
         } else if (id == R.id.quick_login_user_privacy) {
-            UserIntentManager.navToWebViewActivity(null, "User Agreement", HttpApi.USER_POLICY, this);
+            UserIntentManager.navToWebViewActivity(null, getString(R.string.user_privacy), HttpApi.USER_POLICY, this);
         } else if (id == R.id.login_tv) {
             codeLogin(this, inputPhoneEt.getText().toString().trim(), inputCodeEt.getText().toString().trim());
         }
@@ -116,6 +117,7 @@ public class LoginActivity extends MichatBaseActivity {
         IMLoginService.codeLogin(phone, code, new ReqCallback<CustomerBean>() {
             @Override
             public void onSuccess(CustomerBean account) {
+                SPUtil.writeSystemSettingSP("mj_exit", 1);
                 UserSession.setUserSex(account.getSex());
                 IMLoginService.saveAccount(account);
                 PushManager.bindPushId();
