@@ -60,6 +60,9 @@ public class StubServer {
         public String height = "";
         public String area = "";
         public String memotext = "";
+        public String marital = "";
+        /** "latitude,longitude" of the user list's last request. */
+        public String position = "";
         /** push channel -> token */
         public final Map<String, String> pushIds = new LinkedHashMap<>();
         /** The userids this account follows. */
@@ -209,11 +212,19 @@ public class StubServer {
             return result(0, "profile saved", null);
         });
         routes.put("/user/get_userlist.php", p -> {
+            Account me = account(p);
+            if (me != null) {
+                me.position = p.get("latitude") + "," + p.get("longitude");
+            }
+            String tab = p.getOrDefault("tab", "");
             List<Map<String, Object>> users = new ArrayList<>();
             for (Account other : accounts.values()) {
-                if (!other.userid.equals(p.get("userid")) && !other.nickname.isEmpty()) {
+                // follow: whom this user follows; fans: who follows this user
+                boolean listed = "follow".equals(tab) ? me != null && me.follows.contains(other.userid)
+                        : !"fans".equals(tab) || me != null && other.follows.contains(me.userid);
+                if (listed && !other.userid.equals(p.get("userid")) && !other.nickname.isEmpty()) {
                     users.add(Map.of("userid", other.userid, "nickname", other.nickname, "headpho", other.headpho,
-                            "sex", other.sex, "age", other.age, "memotext", other.memotext));
+                            "sex", other.sex, "age", other.age, "memotext", other.memotext, "area", other.area, "marital", other.marital));
                 }
             }
             return result(0, "", users);

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zallero.findmee.AppDriver;
 import com.zallero.findmee.R;
 import com.zallero.findmee.StubHost;
-import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.app.ui.activity.SplashActivity;
 import com.zallero.findmee.chat.ui.activity.MiChatActivity;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
@@ -54,19 +49,11 @@ public class ReviewHomeTest {
 
     /** Starts from the launcher with an account the stand-in knows; answers the review home. */
     private HomeActivity openHome(String sex) {
-        me = server.addAccount("device-home", sex, "Tom");
+        me = AppDriver.knownDevice(server, "device-home", sex);
         me.age = "25";
         me.height = "170";
         me.area = "Shanghai";
-        AppDriver.setDeviceId("device-home");
-        SPUtil.writeSystemSettingSP("mj_exit", 1);
-        MiChatApplication app = MiChatApplication.getContext();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
-        SplashActivity splash = AppDriver.launch().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+        SplashActivity splash = AppDriver.launchAndAccept();
         Intent home = AppDriver.awaitStarted(splash);
         return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
     }
@@ -111,6 +98,7 @@ public class ReviewHomeTest {
         AppDriver.click(home.findViewById(R.id.meet));
         assertEquals(View.GONE, meetPage.getVisibility());
         assertEquals(10, cards.getAdapter().getItemCount());
+        assertEquals("31.2,121.5", me.position);
 
         swipe(cards, ItemTouchHelper.RIGHT);
         assertTrue(storedLikes().contains("\"nickname\":\"Amy9\""));

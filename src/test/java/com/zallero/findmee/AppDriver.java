@@ -12,6 +12,9 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.app.ui.activity.SplashActivity;
@@ -68,10 +71,15 @@ public final class AppDriver {
     }
 
     /**
-     * Clicks the view as a later tap would: ButterKnife's debouncing (one click at a time,
-     * re-enabled by a post that a view leaving its window never runs) is ready again first.
+     * Clicks the view as a person's tap would: the view must show something to tap, and
+     * ButterKnife's debouncing (one click at a time, re-enabled by a post that a view leaving its
+     * window never runs) is ready again first.
      */
     public static void click(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.UNSPECIFIED);
+        if (view.getMeasuredWidth() == 0 || view.getMeasuredHeight() == 0 || !shows(view)) {
+            throw new AssertionError("a tap on a view that shows nothing: " + view.getResources().getResourceEntryName(view.getId()));
+        }
         try {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
@@ -81,6 +89,20 @@ public final class AppDriver {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the view shows a colour, a word or a picture, itself or through a child. */
+    private static boolean shows(View view) {
+        if (view.getBackground() != null || view instanceof TextView && ((TextView) view).getText().length() > 0
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs the main thread until the supplier answers non-null, at most 15 s. */

@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import androidx.core.content.ContextCompat;
 
 import com.zallero.findmee.app.MiChatApplication;
+import com.zallero.findmee.home.ui.activity.HomeActivity2;
 import com.tencent.map.geolocation.TencentLocation;
 
 /**
@@ -45,6 +46,8 @@ public class LocationUtil {
             return;
         }
         final Location found = last;
+        HomeActivity2.STR_LATITUDE = String.valueOf(found.getLatitude());
+        HomeActivity2.STR_LONGITUDE = String.valueOf(found.getLongitude());
         listener.OnLocal(found.getLatitude(), found.getLongitude(), new TencentLocation() {
             @Override
             public double getLatitude() {

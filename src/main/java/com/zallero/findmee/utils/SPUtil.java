@@ -3,8 +3,12 @@ package com.zallero.findmee.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.common.constants.AppConstants;
+
+import java.util.List;
 
 /**
  * Settings kept in a named SharedPreferences file of the application.
@@ -50,6 +54,16 @@ public class SPUtil {
 
     public long getLong(String key, long defValue) {
         return preferences.getLong(key, defValue);
+    }
+
+    /** The texts kept under the key by putList, or an empty list. */
+    public List<String> getList(String key) {
+        return new Gson().fromJson(getString(key, "[]"), new TypeToken<List<String>>() {
+        }.getType());
+    }
+
+    public void putList(String key, List<String> list) {
+        put(key, new Gson().toJson(list));
     }
 
     /** A first-run flag, true until written. */

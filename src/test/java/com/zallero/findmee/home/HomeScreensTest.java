@@ -89,8 +89,9 @@ public class HomeScreensTest {
 
     @Test
     public void startWithoutReviewFlagReachesNearbyThenHomeAndItsPages() {
-        server.addAccount("device-home2", "1", "Tom");
-        server.addAccount(null, "2", "Amy");
+        StubServer.Account tom = server.addAccount("device-home2", "1", "Tom");
+        tom.follows.add(server.addAccount(null, "2", "Amy").userid);
+        server.addAccount(null, "2", "Bea");
         server.sysParam.put("config", java.util.Map.of("isSpecialCheck", false));
         AppDriver.setDeviceId("device-home2");
         SPUtil.writeSystemSettingSP("mj_exit", 1);
@@ -115,6 +116,8 @@ public class HomeScreensTest {
         AppDriver.click(home.findViewById(R.id.tv_follow));
         RecyclerView follows = home.findViewById(R.id.recyclerView);
         AppDriver.await(() -> follows.getAdapter().getItemCount() > 0 ? true : null);
+        assertEquals(1, follows.getAdapter().getItemCount());
+        assertEquals("Amy", ((com.zallero.findmee.home.ui.widget.UserListAdapter) follows.getAdapter()).getData().get(0).nickname);
     }
 
     @Test

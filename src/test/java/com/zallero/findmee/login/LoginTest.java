@@ -65,7 +65,8 @@ public class LoginTest {
         Intent toLogin = AppDriver.awaitStarted(splash);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
 
-        AppDriver.click(login.findViewById(R.id.uncheck_view));
+        // a tap on the login button, under its clear mask while the box is unchecked
+        login.findViewById(R.id.uncheck_view).performClick();
         assertEquals(login.getString(R.string.agree_first), ShadowToast.getTextOfLatestToast());
         AppDriver.click(login.findViewById(R.id.checkbox));
         assertEquals(View.GONE, login.findViewById(R.id.uncheck_view).getVisibility());

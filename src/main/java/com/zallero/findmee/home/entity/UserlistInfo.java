@@ -11,4 +11,6 @@ public class UserlistInfo {
     public String sex;
     public String age;
     public String memotext;
+    public String area;
+    public String marital;
 }

@@ -123,8 +123,6 @@ public class GiftSearchMatchScreensTest {
         assertEquals(View.GONE, mine.findViewById(R.id.rl_deletestate).getVisibility());
         Intent compile = tap(mine, R.id.rl_addgift);
         assertEquals(TailorGiftCompileActivity.class.getName(), compile.getComponent().getClassName());
-        tap(mine, R.id.iv_topback);
-        assertTrue(mine.isFinishing());
 
         TailorGiftCompileActivity gift = open(TailorGiftCompileActivity.class, compile);
         ((EditText) gift.findViewById(R.id.et_giftname)).setText("Rose");
@@ -152,6 +150,21 @@ public class GiftSearchMatchScreensTest {
         assertEquals(new java.io.File(gift.getCacheDir(), "picked/rose.png").getPath(), shadowOf(gift).getResultIntent().getStringExtra("picture"));
         tap(gift, R.id.iv_topback);
 
+        // the gift made joins the list, which keeps it, and a checked one is deleted
+        shadowOf(mine).receiveResult(compile, Activity.RESULT_OK, shadowOf(gift).getResultIntent());
+        RecyclerView gifts = open(PersonalTailorGiftActivity.class).findViewById(R.id.giftrecycleyview);
+        assertEquals(1, gifts.getAdapter().getItemCount());
+        RecyclerView list = mine.findViewById(R.id.giftrecycleyview);
+        tap(mine, R.id.tv_delete);
+        list.measure(1000, 1000);
+        list.layout(0, 0, 1000, 1000);
+        AppDriver.click(list.getChildAt(0));
+        assertTrue(list.getChildAt(0).isSelected());
+        tap(mine, R.id.tv_commitdelete);
+        assertEquals(0, list.getAdapter().getItemCount());
+        tap(mine, R.id.iv_topback);
+        assertTrue(mine.isFinishing());
+
         MoMoActivity harem = open(MoMoActivity.class);
         assertEquals(HttpApi.GSTX_BOY, tap(harem, R.id.right_iv).getStringExtra("url"));
         assertTrue(tap(harem, R.id.to_home_tv).getComponent().getClassName().contains("HomeActivity"));
@@ -161,10 +174,17 @@ public class GiftSearchMatchScreensTest {
 
     @Test
     public void searchHandsItsChoiceToTheResultScreenWhichNarrowsTheUserList() {
+        SearchScreenActivity search = open(SearchScreenActivity.class);
+        String[] areas = search.getResources().getStringArray(R.array.search_areas);
         StubServer.Account amy = server.addAccount(null, "2", "Amy");
         amy.age = "24";
+        amy.area = areas[1];
+        amy.marital = search.getString(R.string.activity_search_screen_radio_marital_status_item1);
+        StubServer.Account kim = server.addAccount(null, "2", "Kim");
+        kim.age = "22";
+        kim.area = areas[0];
+        kim.marital = amy.marital;
         server.addAccount(null, "2", "Eve").age = "35";
-        SearchScreenActivity search = open(SearchScreenActivity.class);
         ((EditText) search.findViewById(R.id.edit_user_id)).setText("x");
         tap(search, R.id.clear_edit_view);
         assertEquals("", text(search, R.id.edit_user_id));
@@ -182,7 +202,8 @@ public class GiftSearchMatchScreensTest {
 
         SearchResultActivity found = open(SearchResultActivity.class, result);
         RecyclerView list = found.findViewById(R.id.recycler_view);
-        AppDriver.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+        AppDriver.await(() -> list.getAdapter().getItemCount() > 0 ? true : null);
+        assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, found.findViewById(R.id.none_data_view).getVisibility());
         SearchResultActivity none = open(SearchResultActivity.class, new Intent(result).putExtra(SearchResultActivity.EXTRA_USERID, "nobody"));
         AppDriver.await(() -> none.findViewById(R.id.none_data_view).getVisibility() == View.VISIBLE ? true : null);
@@ -244,7 +265,7 @@ public class GiftSearchMatchScreensTest {
     }
 
     @Test
-    public void phrasesCallsAndPickersDoWhatTheyName() {
+    public void phrasesCallsAndPickersDoWhatTheyName() throws Exception {
         SetPhraseActivity phrases = open(SetPhraseActivity.class);
         View words = phrases.getSupportFragmentManager().getFragments().get(0).getView();
         AppDriver.click(words.findViewById(R.id.tv_commit_text));
@@ -260,12 +281,19 @@ public class GiftSearchMatchScreensTest {
         AppDriver.click(voice.findViewById(R.id.right_icon));
         AppDriver.click(voice.findViewById(R.id.play_icon));
         AppDriver.click(voice.findViewById(R.id.play_icon));
+        java.nio.file.Files.write(new java.io.File(phrases.getCacheDir(), "phrase.aac").toPath(), new byte[]{1, 2, 3});
         AppDriver.click(voice.findViewById(R.id.right_text));
         assertEquals(1, ((RecyclerView) voice.findViewById(R.id.rv_phrase)).getAdapter().getItemCount());
+        assertEquals(3, new java.io.File(phrases.getFilesDir(), "phrase-voice-0.aac").length());
         AppDriver.click(voice.findViewById(R.id.left_icon));
         AppDriver.click(voice.findViewById(R.id.left_text));
         tap(phrases, R.id.iv_back);
         assertTrue(phrases.isFinishing());
+        SetPhraseActivity reopened = open(SetPhraseActivity.class);
+        AppDriver.click(((android.view.ViewGroup) reopened.findViewById(R.id.scale_tab)).getChildAt(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        View kept = reopened.getSupportFragmentManager().getFragments().get(1).getView();
+        assertEquals(1, ((RecyclerView) kept.findViewById(R.id.rv_phrase)).getAdapter().getItemCount());
 
         TanTanActivity tantan = open(TanTanActivity.class);
         assertEquals(NewSpeedVideoActivity.class.getName(), tap(tantan, R.id.tan_video).getComponent().getClassName());

@@ -23,11 +23,10 @@ public class SearchResultActivity extends MichatBaseActivity {
     public static final String EXTRA_AREA = "area";
     public static final String EXTRA_MARITAL = "marital";
 
-    /** Whether the user matches the chosen user id and age range ("20-25"); empty ones match all. */
+    /** Whether the user matches the chosen user id, area, marital status and age range ("20-25"); empty ones match all. */
     boolean matches(UserlistInfo user) {
-        String userid = getIntent().getStringExtra(EXTRA_USERID);
         String age = getIntent().getStringExtra(EXTRA_AGE);
-        if (userid != null && !userid.isEmpty() && !userid.equals(user.userid)) {
+        if (!chosen(EXTRA_USERID, user.userid) || !chosen(EXTRA_AREA, user.area) || !chosen(EXTRA_MARITAL, user.marital)) {
             return false;
         }
         if (age == null || !age.matches("\\d+-\\d+")) {
@@ -40,6 +39,11 @@ public class SearchResultActivity extends MichatBaseActivity {
         } catch (NumberFormatException e) {
             return false;
         }
+    }
+
+    private boolean chosen(String extra, String value) {
+        String wanted = getIntent().getStringExtra(extra);
+        return wanted == null || wanted.isEmpty() || wanted.equals(value);
     }
 
     @Override

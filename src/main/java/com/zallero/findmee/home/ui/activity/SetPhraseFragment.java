@@ -17,8 +17,10 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.mm.framework.base.BaseFragment;
 import com.zallero.findmee.R;
 import com.zallero.findmee.home.ui.widget.VoiceRecorder;
+import com.zallero.findmee.utils.SPUtil;
 import com.zallero.findmee.utils.ToastUtil;
-import java.util.ArrayList;
+
+import java.io.File;
 
 /**
  * One page of the phrase screen: write a phrase, or record one; each one made joins the list.
@@ -51,8 +53,13 @@ public class SetPhraseFragment extends BaseFragment {
         return fragment;
     }
 
+    boolean voice() {
+        return getArguments() != null && getArguments().getBoolean("voice");
+    }
+
     void add(String phrase) {
         phrases.getData().add(phrase);
+        new SPUtil("phrases").putList(voice() ? "voice" : "text", phrases.getData());
         phrases.notifyDataSetChanged();
         gResult.setVisibility(View.VISIBLE);
     }
@@ -64,12 +71,11 @@ public class SetPhraseFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        boolean voice = getArguments() != null && getArguments().getBoolean("voice");
+        boolean voice = voice();
         gText.setVisibility(voice ? View.GONE : View.VISIBLE);
         clSound.setVisibility(voice ? View.VISIBLE : View.GONE);
-        gResult.setVisibility(View.GONE);
         recorder = new VoiceRecorder(requireContext(), "phrase");
-        phrases = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_phrase, new ArrayList<>()) {
+        phrases = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_phrase, new SPUtil("phrases").getList(voice ? "voice" : "text")) {
             @Override
             protected void convert(BaseViewHolder helper, String item) {
                 helper.setText(R.id.tv_phrase, item);
@@ -77,6 +83,7 @@ public class SetPhraseFragment extends BaseFragment {
         };
         rvPhrase.setLayoutManager(new LinearLayoutManager(requireContext()));
         rvPhrase.setAdapter(phrases);
+        gResult.setVisibility(phrases.getData().isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -89,7 +96,10 @@ public class SetPhraseFragment extends BaseFragment {
             return;
         }
         if (id == R.id.right_icon || id == R.id.right_text) {
-            if (recorder.clip() != null) {
+            File clip = recorder.clip();
+            if (clip != null) {
+                // the clip of phrase N is kept as phrase-voice-N.aac
+                clip.renameTo(new File(requireContext().getFilesDir(), "phrase-voice-" + phrases.getData().size() + ".aac"));
                 add(recorder.status(requireContext()));
                 recorder.reset();
             }
