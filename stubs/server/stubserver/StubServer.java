@@ -231,19 +231,16 @@ public class StubServer {
         });
         routes.put("/user/get_user_info_byself.php", p -> {
             Account account = account(p);
-            if (account == null) {
-                return result(1, "unknown account", null);
+            return account == null ? result(1, "unknown account", null) : result(0, "", profile(account));
+        });
+        routes.put("/user/get_user_info.php", p -> {
+            Account account = account(p);
+            Account other = accounts.get(p.getOrDefault("otheruserid", ""));
+            if (account == null || other == null) {
+                return result(1, "no such user", null);
             }
-            Map<String, Object> info = new LinkedHashMap<>();
-            info.put("userid", account.userid);
-            info.put("nickname", account.nickname);
-            info.put("sex", account.sex);
-            info.put("age", account.age);
-            info.put("height", account.height);
-            info.put("area", account.area);
-            info.put("memoText", account.memotext);
-            info.put("headpho", account.headpho);
-            info.put("verify", "1");
+            Map<String, Object> info = profile(other);
+            info.put("is_follow", account.follows.contains(other.userid));
             return result(0, "", info);
         });
         routes.put("/feedback/add_feedback.php", p -> {
@@ -258,6 +255,11 @@ public class StubServer {
             String other = p.getOrDefault("follow_userid", "");
             if (account == null || !accounts.containsKey(other)) {
                 return result(1, "no such user", null);
+            }
+            // cancel only ends following; else a call toggles it
+            if ("1".equals(p.get("cancel"))) {
+                account.follows.remove(other);
+                return result(0, "", false);
             }
             boolean following = account.follows.add(other) || !account.follows.remove(other);
             return result(0, "", following);
@@ -329,6 +331,21 @@ public class StubServer {
     Account account(Map<String, String> params) {
         Account account = accounts.get(params.get("userid"));
         return account != null && account.usersig.equals(params.get("usersig")) ? account : null;
+    }
+
+    /** The account's profile as the user info calls answer it. */
+    static Map<String, Object> profile(Account account) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("userid", account.userid);
+        info.put("nickname", account.nickname);
+        info.put("sex", account.sex);
+        info.put("age", account.age);
+        info.put("height", account.height);
+        info.put("area", account.area);
+        info.put("memoText", account.memotext);
+        info.put("headpho", account.headpho);
+        info.put("verify", "1");
+        return info;
     }
 
     /** The account as login and registration answer it. */

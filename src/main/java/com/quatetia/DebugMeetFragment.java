@@ -107,6 +107,13 @@ public class DebugMeetFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        // the countdown ends with its screen
+        handler.removeMessages(COUNTDOWN_CODE);
+        super.onDestroyView();
+    }
+
+    @Override
     protected int getContentView() {
         return com.soowee.medodo.R.layout.debug_meet_layout;
     }

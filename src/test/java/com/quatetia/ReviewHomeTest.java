@@ -41,6 +41,7 @@ public class ReviewHomeTest {
 
     private StubServer server;
     private StubServer.Account me;
+    private ActivityController<HomeActivity> homeScreen;
 
     @Before
     public void startServer() {
@@ -54,8 +55,8 @@ public class ReviewHomeTest {
         me.height = "170";
         me.area = "Shanghai";
         SplashActivity splash = AppDriver.launchAndAccept();
-        Intent home = AppDriver.awaitStarted(splash);
-        return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        homeScreen = Robolectric.buildActivity(HomeActivity.class, AppDriver.awaitStarted(splash)).setup();
+        return homeScreen.get();
     }
 
     private static void swipe(RecyclerView cards, int direction) throws Exception {
@@ -107,6 +108,10 @@ public class ReviewHomeTest {
         AppDriver.click(home.findViewById(R.id.meet));
         swipe(cards, ItemTouchHelper.LEFT);
         assertEquals("[]", storedLikes());
+
+        // the countdown ends with its screen
+        homeScreen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20));
     }
 
     @Test

@@ -58,6 +58,8 @@ public class OtherUserInfoFragment4 extends BaseFragment {
 
     @Override
     protected void initView() {
+        mTabLayout.addTabs(getString(R.string.dialog_michat_more_info_item1), getString(R.string.activity_home2_btv_trind))[0].setSelected(true);
+        ProfileActions.showUser(requireActivity(), tvNickname, rbID, mBigHeadImage, memotext, mFollowText);
     }
 
     @Override

@@ -56,6 +56,7 @@ public class OtherUserInfoFragmentSlide extends BaseFragment {
 
     @Override
     protected void initView() {
+        ProfileActions.showUser(requireActivity(), tvNickname, rbID, mBigHeadImage, memotext, mFollowText);
     }
 
     @Override

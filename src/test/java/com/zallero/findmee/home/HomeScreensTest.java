@@ -121,10 +121,23 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void nearbyScreensSkipToHomeOrStartAMatch() {
+    public void nearbyScreensListOneSexSkipToHomeOrStartAMatch() {
+        UserLoginHelper.setIS_MI(true);
+        for (String sex : new String[]{"1", "2", "2"}) {
+            server.addAccount(null, sex, "Near" + sex);
+        }
         NearbyBoysActivity boys = Robolectric.buildActivity(NearbyBoysActivity.class).setup().get();
-        AppDriver.click(boys.findViewById(R.id.left_iv));
+        RecyclerView women = boys.findViewById(R.id.concubinage_recycler);
+        AppDriver.await(() -> women.getAdapter().getItemCount() > 1 ? true : null);
+        for (com.zallero.findmee.home.entity.UserlistInfo user : ((com.zallero.findmee.home.ui.widget.UserListAdapter) women.getAdapter()).getData()) {
+            assertEquals("2", user.sex);
+        }
+        women.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
+        women.layout(0, 0, 1000, 240);
         AppDriver.click(boys.findViewById(R.id.right_iv));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(women.computeHorizontalScrollOffset() > 0);
+        AppDriver.click(boys.findViewById(R.id.left_iv));
         opens(boys, R.id.tv_open_now, NewSpeedVideoActivity.class);
         opens(boys, R.id.tv_skip, com.quatetia.HomeActivity.class);
         NearbyGirlsActivity girls = Robolectric.buildActivity(NearbyGirlsActivity.class).setup().get();

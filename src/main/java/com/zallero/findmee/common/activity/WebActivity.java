@@ -53,7 +53,8 @@ public class WebActivity extends MichatBaseActivity {
                 webviewprogress.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
             }
         });
-        webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
+        // "web://" marks an address for this screen: the page is what follows it
+        webView.loadUrl(getIntent().getStringExtra(EXTRA_URL).replaceFirst("^web://", ""));
     }
 
     void onViewClicked(View view) {

@@ -207,6 +207,7 @@ public class HttpApi
     public static class User{
         private static String MODULE = "/user";
         public static String GET_USERINFO_BYSELF = BASE_URL + MODULE + "/get_user_info_byself.php";
+        public static String GET_USERINFO = BASE_URL + MODULE + "/get_user_info.php";
         public static String COMMITF = BASE_URL + MODULE + "/enter_chat.php";
         public static String GET_USERID_V2 = BASE_URL + MODULE + "/get_userid_v2.php";
         public static String RECOVER_ACCOUNT = BASE_URL + MODULE + "/recover_account.php";

@@ -45,8 +45,16 @@ public class HomeService {
 
     /** Follows the user, or stops following; answers whether the user is now followed. */
     public void follow(String userid, ReqCallback<Boolean> callback) {
+        follow(userid, false, callback);
+    }
+
+    /** As follow, but with cancel it only stops following. */
+    public void follow(String userid, boolean cancel, ReqCallback<Boolean> callback) {
         Map<String, String> params = UserService.sessionParams();
         params.put("follow_userid", userid);
+        if (cancel) {
+            params.put("cancel", "1");
+        }
         BaseHttpService.postData(HttpApi.User.FOLLOW, params, Boolean.class, callback);
     }
 

@@ -23,4 +23,6 @@ public class PersonalInfo extends BaseModel {
     /** "1" when the profile passed verification. */
     public String verify;
     public String video_cover;
+    /** On another user's profile: whether this user follows them. */
+    public boolean is_follow;
 }

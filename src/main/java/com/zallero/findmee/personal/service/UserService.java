@@ -129,6 +129,13 @@ public class UserService {
         });
     }
 
+    /** Fetches another user's profile. */
+    public void getUserinfo(String userid, ReqCallback<PersonalInfo> callback) {
+        Map<String, String> params = sessionParams();
+        params.put("otheruserid", userid);
+        BaseHttpService.postData(HttpApi.User.GET_USERINFO, params, PersonalInfo.class, callback);
+    }
+
     /** Sends the user's feedback. */
     public void feedback(String content, ReqCallback<String> callback) {
         Map<String, String> params = sessionParams();

@@ -61,7 +61,9 @@ public class CommonScreensTest {
             assertEquals(Intent.ACTION_VIEW, tap(page, R.id.tv_reghttitle).getAction());
             tap(page, R.id.iv_title_goback);
             assertTrue(page.isFinishing());
-            WebActivity again = open(screen, HttpApi.USER_POLICY);
+            WebActivity again = open(screen, HttpApi.GSTX_BOY);
+            assertEquals(HttpApi.GSTX_BOY.replace("web://", ""), shadowOf(again.webView).getLastLoadedUrl());
+            assertTrue(shadowOf(again.webView).getLastLoadedUrl().startsWith("https://"));
             tap(again, R.id.iv_title_close);
             assertTrue(again.isFinishing());
         }

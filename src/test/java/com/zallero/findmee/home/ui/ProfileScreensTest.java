@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -64,7 +65,9 @@ public class ProfileScreensTest {
         UserSession.setUserid(me.userid);
         UserSession.setUsersig(me.usersig);
         amy = new OtherUserInfoReqParam();
-        amy.userid = server.addAccount(null, "2", "Amy").userid;
+        StubServer.Account her = server.addAccount(null, "2", "Amy");
+        her.memotext = "Hi, I am Amy";
+        amy.userid = her.userid;
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), OtherUserInfoActivity4.class)
                 .putExtra(MiChatActivity.EXTRA_PARAM, amy);
         profile = Robolectric.buildActivity(OtherUserInfoActivity4.class, intent).setup().get();
@@ -77,6 +80,14 @@ public class ProfileScreensTest {
             assertEquals(amy.userid, ((OtherUserInfoReqParam) started.getSerializableExtra(MiChatActivity.EXTRA_PARAM)).userid);
         }
         return started.getStringExtra("url") != null ? started.getStringExtra("url") : started.getComponent().getClassName();
+    }
+
+    /** The profile shows its user as the stand-in holds her. */
+    private void checkShowsAmy(View root) {
+        TextView nickname = root.findViewById(R.id.otheruerifo_name);
+        AppDriver.await(() -> nickname.getText().toString().equals("Amy") ? true : null);
+        assertEquals(amy.userid, ((TextView) root.findViewById(R.id.otheruerifo_id)).getText().toString());
+        assertEquals(profile.getString(R.string.follow), ((TextView) root.findViewById(R.id.otheruerifo_follow)).getText().toString());
     }
 
     private void checkProfileButtons(View root) {
@@ -109,6 +120,8 @@ public class ProfileScreensTest {
     @Test
     public void profileScreenAndPagesDoWhatTheirButtonsName() {
         View root = profile.getWindow().getDecorView();
+        checkShowsAmy(root);
+        assertEquals("Hi, I am Amy", ((TextView) root.findViewById(R.id.otheruerifo_signature)).getText().toString());
         checkProfileButtons(root);
         assertEquals(HttpApi.User.HELPFEED, tapOpens(profile, root, R.id.doubt));
         AppDriver.click(root.findViewById(R.id.iv_more));
@@ -116,8 +129,11 @@ public class ProfileScreensTest {
         assertTrue(profile.getSupportFragmentManager().findFragmentByTag("MiChatMoreInfoDialog") != null);
 
         View slide = page(new OtherUserInfoFragmentSlide());
+        checkShowsAmy(slide);
+        assertEquals("Hi, I am Amy", ((TextView) slide.findViewById(R.id.memotext)).getText().toString());
         checkProfileButtons(slide);
         View page = page(new OtherUserInfoFragment4());
+        checkShowsAmy(page);
         for (int id : new int[]{R.id.iv_jinwu, R.id.iv_xuanfei}) {
             assertEquals(GirlConcubineHomeActivity.class.getName(), tapOpens(profile, page, id));
         }
@@ -126,8 +142,12 @@ public class ProfileScreensTest {
         assertEquals(MiChatActivity.class.getName(), tapOpens(profile, page, R.id.otheruerifo_message_view));
         AppDriver.click(page.findViewById(R.id.like_icon_view));
         AppDriver.await(() -> server.accounts.get(me.userid).follows.contains(amy.userid) ? true : null);
+        android.view.ViewGroup tabs = page.findViewById(R.id.otheruerifo_tab);
+        assertTrue(tabs.getChildAt(0).isSelected());
         AppDriver.click(page.findViewById(R.id.right_view));
+        assertTrue(tabs.getChildAt(1).isSelected());
         AppDriver.click(page.findViewById(R.id.left_view));
+        assertTrue(tabs.getChildAt(0).isSelected());
         AppDriver.click(page.findViewById(R.id.iv_gh));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(profile.getSupportFragmentManager().findFragmentByTag("GuardDialog") instanceof GuardDialog);
@@ -135,6 +155,9 @@ public class ProfileScreensTest {
         assertTrue(profile.isFinishing());
 
         MyselfUserInfoActivity mine = Robolectric.buildActivity(MyselfUserInfoActivity.class).setup().get();
+        TextView myName = mine.findViewById(R.id.myself_name);
+        AppDriver.await(() -> myName.getText().toString().equals("Tom") ? true : null);
+        assertEquals(me.userid, ((TextView) mine.findViewById(R.id.myself_id)).getText().toString());
         assertEquals(SetUserInfoActivity2.class.getName(), tapOpens(mine, mine.getWindow().getDecorView(), R.id.edit_memo_text_tv));
         assertEquals(SetUserInfoActivity2.class.getName(), tapOpens(mine, mine.getWindow().getDecorView(), R.id.edit_memo_text_icon));
         assertEquals(HttpApi.User.HELPFEED, tapOpens(mine, mine.getWindow().getDecorView(), R.id.doubt));
@@ -148,6 +171,12 @@ public class ProfileScreensTest {
         View relieve = show(RelieveFriendlyDialog.getInstance(amy));
         AppDriver.click(relieve.findViewById(R.id.rb_relieve));
         AppDriver.await(() -> server.accounts.get(me.userid).follows.isEmpty() ? true : null);
+        relieve = show(RelieveFriendlyDialog.getInstance(amy));
+        int toasts = ShadowToast.shownToastCount();
+        AppDriver.click(relieve.findViewById(R.id.rb_relieve));
+        AppDriver.await(() -> ShadowToast.shownToastCount() > toasts ? true : null);
+        assertEquals(profile.getString(R.string.unfollowed), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.accounts.get(me.userid).follows.isEmpty());
 
         View report = show(AccusationDialog.getInstance(amy));
         AppDriver.click(report.findViewById(R.id.commit));

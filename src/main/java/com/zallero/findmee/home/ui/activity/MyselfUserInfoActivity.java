@@ -12,9 +12,12 @@ import com.zallero.findmee.R;
 import com.zallero.findmee.chat.ui.widget.CircleImageView;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.base.MichatBaseActivity;
+import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.douyin.view.VoiceAnimateView2;
 import com.zallero.findmee.home.ui.widget.ScaleTabLayout;
 import com.zallero.findmee.personal.UserIntentManager;
+import com.zallero.findmee.personal.model.PersonalInfo;
+import com.zallero.findmee.personal.service.UserService;
 
 /**
  * The user's own profile: the signature is edited on the profile editing screen.
@@ -63,6 +66,17 @@ public class MyselfUserInfoActivity extends MichatBaseActivity {
 
     @Override
     protected void initView() {
+        UserService.getInstance().getUserinfoByself(new PersonalInfo(), new ReqCallback<PersonalInfo>() {
+            @Override
+            public void onSuccess(PersonalInfo user) {
+                ProfileActions.show(MyselfUserInfoActivity.this, user, mNameText, mIdText, mHeadImage, memotext);
+            }
+
+            @Override
+            public void onFail(int errCode, String errMsg) {
+                showShortToast(errMsg);
+            }
+        });
     }
 
     void editMemoText(View view) {

@@ -4,14 +4,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.MichatBaseActivity;
 import com.zallero.findmee.home.HomeIntentManager;
+import com.zallero.findmee.home.entity.UserlistInfo;
+import com.zallero.findmee.home.ui.widget.UserListAdapter;
 
 /**
- * Base of the nearby screens: the arrows scroll the users, skip goes to the home.
+ * Base of the nearby screens: they list the users of one sex, the arrows scroll them, skip goes to
+ * the home.
  */
 public abstract class NearbyActivity extends MichatBaseActivity {
 
@@ -25,8 +29,20 @@ public abstract class NearbyActivity extends MichatBaseActivity {
         return false;
     }
 
+    /** The sex of the users listed: "1" men, "2" women. */
+    protected abstract String listedSex();
+
     @Override
     protected void initView() {
+        UserListAdapter users = new UserListAdapter() {
+            @Override
+            protected boolean accept(UserlistInfo user) {
+                return listedSex().equals(user.sex);
+            }
+        };
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mRecyclerView.setAdapter(users);
+        users.load("nearby", null);
     }
 
     void OnClick(View view) {

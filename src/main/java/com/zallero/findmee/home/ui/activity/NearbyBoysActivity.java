@@ -15,6 +15,11 @@ public class NearbyBoysActivity extends NearbyActivity {
     LinearLayout ll_location;
 
     @Override
+    protected String listedSex() {
+        return "2";
+    }
+
+    @Override
     protected int getLayoutResId() {
         return R.layout.activity_nearby_boys;
     }

@@ -16,6 +16,11 @@ public class NearbyGirlsActivity extends NearbyActivity {
     CircleImageView ciAvatar;
 
     @Override
+    protected String listedSex() {
+        return "1";
+    }
+
+    @Override
     protected int getLayoutResId() {
         return R.layout.activity_nearby_girls;
     }

@@ -85,6 +85,7 @@ public class OtherUserInfoActivity4 extends MichatBaseActivity {
     @Override
     protected void initView() {
         setTitle(ProfileActions.param(this).userid);
+        ProfileActions.showUser(this, tvNickname, rbID, mBigHeadImage, mSignatureText, mFollowText);
     }
 
     void onViewClicked(View view) {

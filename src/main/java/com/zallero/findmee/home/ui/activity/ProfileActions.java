@@ -1,7 +1,10 @@
 package com.zallero.findmee.home.ui.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -11,6 +14,7 @@ import com.zallero.findmee.chat.ui.activity.MiChatActivity;
 import com.zallero.findmee.chat.ui.dialog.MiChatMoreInfoDialog;
 import com.zallero.findmee.common.api.HttpApi;
 import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.common.utils.GlideUtils;
 import com.zallero.findmee.concubine.ui.GirlConcubineHomeActivity;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.service.HomeService;
@@ -18,6 +22,8 @@ import com.zallero.findmee.home.ui.fragment.GuardDialog;
 import com.zallero.findmee.newcall.VideoActivity;
 import com.zallero.findmee.newcall.VoiceActivity;
 import com.zallero.findmee.personal.UserIntentManager;
+import com.zallero.findmee.personal.model.PersonalInfo;
+import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.ToastUtil;
 
 /**
@@ -31,6 +37,36 @@ public class ProfileActions {
         return param == null ? new OtherUserInfoReqParam() : param;
     }
 
+    /** Shows the profile's user as the server has it: nickname, id, head, signature and follow state. */
+    public static void showUser(FragmentActivity screen, TextView nickname, TextView id, ImageView head, TextView memotext, TextView follow) {
+        UserService.getInstance().getUserinfo(param(screen).userid, new ReqCallback<PersonalInfo>() {
+            @Override
+            public void onSuccess(PersonalInfo user) {
+                show(screen, user, nickname, id, head, memotext);
+                showFollow(follow, user.is_follow);
+            }
+
+            @Override
+            public void onFail(int errCode, String errMsg) {
+                ToastUtil.showShortToastCenter(errMsg);
+            }
+        });
+    }
+
+    public static void show(Context context, PersonalInfo user, TextView nickname, TextView id, ImageView head, TextView memotext) {
+        nickname.setText(user.nickname);
+        id.setText(user.userid);
+        GlideUtils.loadImageView(context, user.headpho, head);
+        memotext.setText(user.memoText);
+    }
+
+    private static void showFollow(View view, boolean following) {
+        view.setSelected(following);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(following ? R.string.followed : R.string.follow);
+        }
+    }
+
     public static void onClick(FragmentActivity screen, View view) {
         OtherUserInfoReqParam param = param(screen);
         int id = view.getId();
@@ -42,7 +78,7 @@ public class ProfileActions {
             new HomeService().follow(param.userid, new ReqCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean following) {
-                    view.setSelected(following);
+                    showFollow(view, following);
                 }
 
                 @Override

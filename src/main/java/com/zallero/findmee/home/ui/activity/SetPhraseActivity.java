@@ -1,7 +1,6 @@
 package com.zallero.findmee.home.ui.activity;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -32,15 +31,7 @@ public class SetPhraseActivity extends MichatBaseActivity {
 
     @Override
     protected void initView() {
-        String[] titles = {getString(R.string.phrase_words), getString(R.string.phrase_voice)};
-        View[] tabs = new View[titles.length];
-        for (int i = 0; i < titles.length; i++) {
-            TextView tab = new TextView(this);
-            tab.setText(titles[i]);
-            tab.setPadding(24, 12, 24, 12);
-            scaleTab.addView(tab);
-            tabs[i] = tab;
-        }
+        View[] tabs = scaleTab.addTabs(getString(R.string.phrase_words), getString(R.string.phrase_voice));
         BottomTabsIndicator.setUp(viewPager, getSupportFragmentManager(),
                 new Fragment[]{SetPhraseFragment.newInstance(false), SetPhraseFragment.newInstance(true)}, tabs, 0);
     }

@@ -37,12 +37,17 @@ public class FollowDialog extends UserDialog {
         return R.layout.dialog_follow;
     }
 
+    /** Whether the dialog only ends following. */
+    protected boolean ends() {
+        return false;
+    }
+
     void onViewClicked(View view) {
         if (view.getId() == R.id.iv_close) {
             hideDialog();
             return;
         }
-        new HomeService().follow(user().userid, new ReqCallback<Boolean>() {
+        new HomeService().follow(user().userid, ends(), new ReqCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean following) {
                 ToastUtil.showShortToastCenter(getString(following ? R.string.followed : R.string.unfollowed));

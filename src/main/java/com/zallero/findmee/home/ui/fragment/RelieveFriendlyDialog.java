@@ -7,7 +7,7 @@ import com.zallero.findmee.R;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 
 /**
- * Ends the friendship with the user: stops following, as the follow dialog toggles it.
+ * Ends the friendship with the user: stops following, and follows nobody.
  */
 public class RelieveFriendlyDialog extends FollowDialog {
 
@@ -21,5 +21,10 @@ public class RelieveFriendlyDialog extends FollowDialog {
     @Override
     protected int getLayoutResId() {
         return R.layout.dialog_relieve_friendly;
+    }
+
+    @Override
+    protected boolean ends() {
+        return true;
     }
 }
