@@ -8,6 +8,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -152,6 +154,35 @@ public class ReviewHomeTest {
             Intent next = shadowOf(home).getNextStartedActivity();
             assertEquals(opened[i].getName(), next.getComponent().getClassName());
         }
+    }
+
+    /** Opens the My tab's row of the id; answers the screen it leads to. */
+    private <A extends android.app.Activity> A openFromMy(HomeActivity home, int row, Class<A> screen) {
+        AppDriver.click(home.findViewById(R.id.btv_my));
+        AppDriver.click(page(home, DebugMyFragment.class).findViewById(row));
+        return AppDriver.open(screen, shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void feedbackIsSentAndClosesItsScreen() {
+        FeedbackActivity feedback = openFromMy(openHome("1"), R.id.tv_feedback, FeedbackActivity.class);
+        AppDriver.click(feedback.findViewById(R.id.tv_submit));
+        assertEquals(feedback.getString(R.string.feedback_empty), ShadowToast.getTextOfLatestToast());
+        ((EditText) feedback.findViewById(R.id.et_feedback)).setText("More users nearby, please");
+        AppDriver.click(feedback.findViewById(R.id.tv_submit));
+        AppDriver.await(() -> feedback.isFinishing() ? true : null);
+        assertTrue(server.feedback.contains("More users nearby, please"));
+    }
+
+    @Test
+    public void profileEditSavesTheNameAndSignature() {
+        SetUserInfoActivity2 edit = openFromMy(openHome("2"), R.id.edit_user_info, SetUserInfoActivity2.class);
+        ((EditText) edit.findViewById(R.id.et_nickname)).setText("Tina");
+        ((EditText) edit.findViewById(R.id.et_signature)).setText("Likes hiking");
+        AppDriver.click(edit.findViewById(R.id.tv_save));
+        AppDriver.await(() -> edit.isFinishing() ? true : null);
+        assertEquals("Tina", me.nickname);
+        assertEquals("Likes hiking", me.memotext);
     }
 
     @Test

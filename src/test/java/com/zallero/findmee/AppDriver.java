@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.app.ui.activity.SplashActivity;
+import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.utils.SPUtil;
 
 import org.robolectric.Robolectric;
@@ -43,7 +44,6 @@ public final class AppDriver {
         return Robolectric.buildActivity(SplashActivity.class).setup();
     }
 
-    /** Launches the start screen and accepts its privacy notice. */
     public static SplashActivity launchAndAccept() {
         SplashActivity splash = launch().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
@@ -59,6 +59,32 @@ public final class AppDriver {
         location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+    }
+
+    /** An account the stand-in knows, signed in on this install. */
+    public static StubServer.Account signIn(StubServer server, String device) {
+        StubServer.Account account = server.addAccount(device, "1", "Tom");
+        UserSession.setUserid(account.userid);
+        UserSession.setUsersig(account.usersig);
+        return account;
+    }
+
+    public static <A extends Activity> A open(Class<A> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    public static <A extends Activity> A open(Class<A> screen) {
+        return open(screen, new Intent(MiChatApplication.getContext(), screen));
+    }
+
+    /** Taps the view of the id under root; answers the activity the screen started, or null. */
+    public static Intent tap(Activity screen, View root, int id) {
+        click(root.findViewById(id));
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    public static Intent tap(Activity screen, int id) {
+        return tap(screen, screen.getWindow().getDecorView(), id);
     }
 
     /** This device, known to the server and registered on this install, with a position. */
@@ -146,7 +172,6 @@ public final class AppDriver {
         });
     }
 
-    /** Waits for a dialog of the given class to show. */
     public static <D extends Dialog> D awaitDialog(Class<D> type) {
         return await(() -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {

@@ -2,19 +2,14 @@ package com.zallero.findmee;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zallero.findmee.app.MiChatApplication;
-import com.zallero.findmee.utils.SPUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,15 +33,7 @@ public class ScreenDump {
         MiChatApplication app = MiChatApplication.getContext();
         AppDriver.setDeviceId("start-device");
         if ("known".equals(System.getProperty("device"))) {
-            // a device registered on this install, with a position
-            server.addAccount("start-device", "1", "Start user");
-            SPUtil.writeSystemSettingSP("mj_exit", 1);
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            Location location = new Location(LocationManager.GPS_PROVIDER);
-            location.setLatitude(31.2);
-            location.setLongitude(121.5);
-            location.setTime(System.currentTimeMillis());
-            shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+            AppDriver.knownDevice(server, "start-device", "1");
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();

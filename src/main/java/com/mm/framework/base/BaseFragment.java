@@ -21,9 +21,11 @@ public abstract class BaseFragment extends Fragment {
 
     protected abstract int getContentView();
 
-    protected abstract void initView();
+    protected void initView() {
+    }
 
-    protected abstract void initData();
+    protected void initData() {
+    }
 
     @Nullable
     @Override

@@ -41,7 +41,6 @@ public class MiChatApplication extends Application {
     public static long PUSH_ACTION_MSG_TIME;
     /** Set when a login leads straight to the home. */
     public static boolean isLoginHomeActivity;
-    /** Whether the app lock is on. */
     public static boolean isLock;
 
     private final List<Activity> activities = new ArrayList<>();
@@ -131,7 +130,6 @@ public class MiChatApplication extends Application {
         AppConstants.sysParamBean = sysParamBean;
     }
 
-    /** Reads the app lock setting. */
     public void initLockService() {
         isLock = new SPUtil(SPUtil.SYS_SETTING).getBoolean(SPUtil.KEY_ISLOCK, false);
     }

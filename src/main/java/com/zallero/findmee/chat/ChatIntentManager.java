@@ -8,7 +8,6 @@ import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 
 public class ChatIntentManager {
 
-    /** Opens the chat with the user the param names. */
     public static void navToMiChatActivity(Context context, OtherUserInfoReqParam param) {
         Intent intent = new Intent(context, MiChatActivity.class);
         intent.putExtra(MiChatActivity.EXTRA_PARAM, param);

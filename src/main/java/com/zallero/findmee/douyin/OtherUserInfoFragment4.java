@@ -62,10 +62,6 @@ public class OtherUserInfoFragment4 extends BaseFragment {
         ProfileActions.showUser(requireActivity(), tvNickname, rbID, mBigHeadImage, memotext, mFollowText);
     }
 
-    @Override
-    protected void initData() {
-    }
-
     void onViewClicked(View view) {
         if (view.getId() == R.id.left_view || view.getId() == R.id.right_view) {
             int tabs = mTabLayout.getChildCount();

@@ -59,10 +59,6 @@ public class OtherUserInfoFragmentSlide extends BaseFragment {
         ProfileActions.showUser(requireActivity(), tvNickname, rbID, mBigHeadImage, memotext, mFollowText);
     }
 
-    @Override
-    protected void initData() {
-    }
-
     void onViewClicked(View view) {
         ProfileActions.onClick(requireActivity(), view);
     }

@@ -28,10 +28,6 @@ public class GirlFateCallActivity extends FateCallActivity {
         return R.layout.activity_girl_fate_call;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void voicePlay() {
         voiceAnimateView.setSelected(!voiceAnimateView.isSelected());
     }

@@ -35,10 +35,6 @@ public class GirlFateCallV2Activity extends FateCallActivity {
         return R.layout.activity_girl_fate_call_v2;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void voicePlay() {
         voiceAnimateView.setSelected(!voiceAnimateView.isSelected());
     }

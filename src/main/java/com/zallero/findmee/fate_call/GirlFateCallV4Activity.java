@@ -33,8 +33,4 @@ public class GirlFateCallV4Activity extends FateCallActivity {
     protected int getLayoutResId() {
         return R.layout.activity_girl_fate_call_v4;
     }
-
-    @Override
-    protected void initView() {
-    }
 }

@@ -43,10 +43,6 @@ public class GirlNewSpeedVideoActivity extends VideoCallActivity {
         return R.layout.activity_girl_new_speed_video;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void onViewClicked(View view) {
         if (view.getId() == R.id.tv_back_home) {
             HomeIntentManager.navToHomeActivity(this, 0);

@@ -42,10 +42,6 @@ public class InvitationVideoActivity extends VideoCallActivity {
         return R.layout.activity_invitation_video;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void onViewClicked(View view) {
         onCallClicked(view);
     }

@@ -68,10 +68,6 @@ public class NewSpeedVideoActivity extends VideoCallActivity {
         return R.layout.activity_new_speed_video;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void onViewClicked(View view) {
         if (view.getId() == R.id.tv_change) {
             startActivity(new Intent(this, NewSpeedVideoActivity.class));

@@ -56,10 +56,6 @@ public class SeekRobVideoActivity extends VideoCallActivity {
         return R.layout.activity_seek_rob_video;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void onViewClicked(View view) {
         onCallClicked(view);
     }

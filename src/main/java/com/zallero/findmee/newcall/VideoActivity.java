@@ -125,10 +125,6 @@ public class VideoActivity extends VideoCallActivity {
         return R.layout.activity_video_call;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void onViewClicked(View view) {
         onCallClicked(view);
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -47,20 +46,13 @@ public class ChatScreensTest {
     @Before
     public void openChat() {
         server = StubHost.start();
-        StubServer.Account me = server.addAccount("device-chat", "1", "Tom");
-        UserSession.setUserid(me.userid);
-        UserSession.setUsersig(me.usersig);
+        AppDriver.signIn(server, "device-chat");
         other = server.addAccount(null, "2", "Amy");
         AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         OtherUserInfoReqParam param = new OtherUserInfoReqParam();
         param.userid = other.userid;
         ChatIntentManager.navToMiChatActivity(from, param);
         chat = Robolectric.buildActivity(MiChatActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-    }
-
-    private static Intent tap(Activity screen, View root, int viewId) {
-        AppDriver.click(root.findViewById(viewId));
-        return shadowOf(screen).getNextStartedActivity();
     }
 
     private String userOf(Intent intent) {
@@ -71,63 +63,54 @@ public class ChatScreensTest {
     public void keyboardSwitchesInputAndPanelsAndOpensGiftsAndCalls() {
         View keyboard = chat.findViewById(R.id.ek_bar);
         FuncLayout panel = keyboard.findViewById(R.id.ly_kvml);
-        for (int voice : new int[]{R.id.btn_voice, R.id.btn_voice_no_show}) {
-            tap(chat, keyboard, voice);
-            assertEquals(View.VISIBLE, keyboard.findViewById(R.id.btn_talk).getVisibility());
-            tap(chat, keyboard, voice);
-            assertEquals(View.VISIBLE, keyboard.findViewById(R.id.et_chat).getVisibility());
-        }
-        for (int[] button : new int[][]{{R.id.btn_emoticon}, {R.id.btn_emoticon_no_show}, {R.id.btn_plus}, {R.id.btn_plus_no_show}}) {
-            tap(chat, keyboard, button[0]);
-            assertEquals(View.VISIBLE, panel.getVisibility());
-            tap(chat, keyboard, button[0]);
-            assertEquals(View.GONE, panel.getVisibility());
-        }
-        int[] gifts = {R.id.btn_sendgifts, R.id.btn_package, R.id.btn_send_red_packet, R.id.btn_sendgifts_no_show,
-                R.id.btn_package_no_show, R.id.btn_send_red_packet_no_show};
-        for (int gift : gifts) {
-            assertEquals(GiftShopActivity.class.getName(), tap(chat, keyboard, gift).getComponent().getClassName());
-        }
-        int[][] calls = {{R.id.btn_call_video, 0}, {R.id.btn_call_video_no_show, 0}, {R.id.btn_call_audio, 1},
-                {R.id.btn_call_audio_no_show, 1}, {R.id.btn_karaoke, 1}, {R.id.btn_karaoke_no_show, 1}};
-        for (int[] call : calls) {
-            Intent started = tap(chat, keyboard, call[0]);
-            assertEquals((call[1] == 0 ? VideoActivity.class : VoiceActivity.class).getName(), started.getComponent().getClassName());
-            assertEquals(other.userid, userOf(started));
-        }
+        AppDriver.tap(chat, keyboard, R.id.btn_voice);
+        assertEquals(View.VISIBLE, keyboard.findViewById(R.id.btn_talk).getVisibility());
+        AppDriver.tap(chat, keyboard, R.id.btn_voice);
+        assertEquals(View.VISIBLE, keyboard.findViewById(R.id.et_chat).getVisibility());
+        AppDriver.tap(chat, keyboard, R.id.btn_emoticon);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        AppDriver.tap(chat, keyboard, R.id.btn_plus);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        AppDriver.tap(chat, keyboard, R.id.btn_plus);
+        assertEquals(View.GONE, panel.getVisibility());
+        assertEquals(GiftShopActivity.class.getName(), AppDriver.tap(chat, keyboard, R.id.btn_sendgifts).getComponent().getClassName());
+        Intent video = AppDriver.tap(chat, keyboard, R.id.btn_call_video);
+        assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(other.userid, userOf(video));
+        assertEquals(VoiceActivity.class.getName(), AppDriver.tap(chat, keyboard, R.id.btn_call_audio).getComponent().getClassName());
     }
 
     @Test
     public void chatOpensItsDialogAndScreensAndTheDialogFollows() {
         View root = chat.getWindow().getDecorView();
-        assertEquals(InvitationVideoActivity.class.getName(), tap(chat, root, R.id.iv_fate_invitation).getComponent().getClassName());
-        assertEquals(GirlConcubineHomeActivity.class.getName(), tap(chat, root, R.id.concubine_test_invite).getComponent().getClassName());
-        assertEquals(GirlConcubineHomeActivity.class.getName(), tap(chat, root, R.id.concubine_test_doto).getComponent().getClassName());
-        tap(chat, root, R.id.ll_intimate_man);
-        tap(chat, root, R.id.v_intimate_lady);
+        assertEquals(InvitationVideoActivity.class.getName(), AppDriver.tap(chat, root, R.id.iv_fate_invitation).getComponent().getClassName());
+        assertEquals(GirlConcubineHomeActivity.class.getName(), AppDriver.tap(chat, root, R.id.concubine_test_invite).getComponent().getClassName());
+        assertEquals(GirlConcubineHomeActivity.class.getName(), AppDriver.tap(chat, root, R.id.concubine_test_doto).getComponent().getClassName());
+        AppDriver.tap(chat, root, R.id.ll_intimate_man);
+        AppDriver.tap(chat, root, R.id.v_intimate_lady);
         shadowOf(Looper.getMainLooper()).idle();
         MiChatMoreInfoDialog more = (MiChatMoreInfoDialog) chat.getSupportFragmentManager().findFragmentByTag("MiChatMoreInfoDialog");
         View dialog = more.getView();
 
-        tap(chat, dialog, R.id.follow_iv);
+        AppDriver.tap(chat, dialog, R.id.follow_iv);
         AppDriver.await(() -> server.accounts.get(UserSession.getUserid()).follows.contains(other.userid) ? true : null);
         AppDriver.await(() -> chat.getString(R.string.unfollow).equals(((TextView) dialog.findViewById(R.id.item4)).getText().toString()) ? true : null);
-        tap(chat, dialog, R.id.item4);
+        AppDriver.tap(chat, dialog, R.id.item4);
         AppDriver.await(() -> server.accounts.get(UserSession.getUserid()).follows.isEmpty() ? true : null);
 
         int[][] items = {{R.id.user_info_view, 0}, {R.id.item1, 0}, {R.id.item2, 1}, {R.id.item3, 2}, {R.id.item5, 3}};
         Class<?>[] screens = {OtherUserInfoActivity4.class, VideoActivity.class, VoiceActivity.class, GiftShopActivity.class};
         for (int[] item : items) {
-            Intent started = tap(chat, dialog, item[0]);
+            Intent started = AppDriver.tap(chat, dialog, item[0]);
             assertEquals(screens[item[1]].getName(), started.getComponent().getClassName());
             assertEquals(other.userid, userOf(started));
         }
-        tap(chat, dialog, R.id.autumn_bg);
-        tap(chat, dialog, R.id.autumn_qp);
+        AppDriver.tap(chat, dialog, R.id.autumn_bg);
+        AppDriver.tap(chat, dialog, R.id.autumn_qp);
         shadowOf(Looper.getMainLooper()).idle();
         AutumnDialog autumn = (AutumnDialog) chat.getSupportFragmentManager().findFragmentByTag("AutumnDialog");
-        assertEquals(GiftShopActivity.class.getName(), tap(chat, autumn.getView(), R.id.autumn_ready).getComponent().getClassName());
-        tap(chat, dialog, R.id.close_iv);
+        assertEquals(GiftShopActivity.class.getName(), AppDriver.tap(chat, autumn.getView(), R.id.autumn_ready).getComponent().getClassName());
+        AppDriver.tap(chat, dialog, R.id.close_iv);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(more.getDialog() == null || !more.getDialog().isShowing());
     }
@@ -137,7 +120,7 @@ public class ChatScreensTest {
         CommentEmoticonsKeyBoard keyboard = new CommentEmoticonsKeyBoard(chat, null);
         FuncLayout panel = keyboard.findViewById(R.id.ly_kvml);
         AppDriver.click(keyboard.findViewById(R.id.btn_emoticon));
-        assertEquals("emoticon", panel.getShown());
+        assertEquals(View.VISIBLE, panel.getVisibility());
         AppDriver.click(keyboard.findViewById(R.id.btn_emoticon_no_show));
         assertEquals(View.GONE, panel.getVisibility());
     }

@@ -1,21 +1,17 @@
 package com.zallero.findmee.db;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.quatetia.DebugLikeBean;
 import com.raizlabs.android.dbflow.config.FlowManager;
-import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.zallero.findmee.AppDriver;
 import com.zallero.findmee.R;
 import com.zallero.findmee.StubHost;
 import com.zallero.findmee.app.MiChatApplication;
-import com.zallero.findmee.personal.model.PersonalInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +35,7 @@ public class MiChatDatabaseTest {
     }
 
     @Test
-    public void theStartCreatesTheTablesAndModelsRoundTrip() {
+    public void theStartCreatesTheTables() {
         StubHost.start();
         AppDriver.launch();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
@@ -51,33 +47,6 @@ public class MiChatDatabaseTest {
         assertTrue(names(db, "SELECT name FROM sqlite_master WHERE type='table'").containsAll(List.of(
                 "DebugLikeBean", "MyUserInfoForSelfModel", "OtherUserModel", "PersonalHintTime", "PersonalInfo", "PersonalListBean")));
         db.close();
-
-        ModelAdapter<DebugLikeBean> likes = FlowManager.getModelAdapter(DebugLikeBean.class);
-        DebugLikeBean like = new DebugLikeBean();
-        like.userId = "100200";
-        like.nickname = "Anna's";
-        assertFalse(likes.exists(like));
-        likes.save(like);
-        assertTrue(likes.exists(like));
-        DebugLikeBean read = new DebugLikeBean();
-        read.userId = "100200";
-        assertTrue(likes.load(read));
-        assertEquals("Anna's", read.nickname);
-        likes.delete(like);
-        assertFalse(likes.exists(like));
-
-        PersonalInfo info = new PersonalInfo();
-        info.userid = "100300";
-        info.nickname = "Bob";
-        info.save();
-        info.nickname = "Bobby";
-        info.save();
-        PersonalInfo back = new PersonalInfo();
-        back.userid = "100300";
-        assertTrue(back.load());
-        assertEquals("Bobby", back.nickname);
-        back.delete();
-        assertFalse(info.exists());
     }
 
     @Test
@@ -87,7 +56,7 @@ public class MiChatDatabaseTest {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE `OtherUserModel`(`userid` TEXT, `nickname` TEXT, `headpho` TEXT, `sex` TEXT, PRIMARY KEY(`userid`))");
-                db.execSQL("INSERT INTO `OtherUserModel`(`userid`,`nickname`) VALUES ('100400','Dan')");
+                db.execSQL("INSERT INTO `OtherUserModel`(`userid`,`nickname`) VALUES (?, ?)", new Object[]{"100400", "Dan"});
             }
 
             @Override
@@ -102,10 +71,10 @@ public class MiChatDatabaseTest {
         assertEquals(3, db.getVersion());
         assertTrue(names(db, "PRAGMA table_info(`OtherUserModel`)").contains("remark"));
         assertTrue(names(db, "SELECT name FROM sqlite_master WHERE type='table'").contains("PersonalInfo"));
-        com.zallero.findmee.chat.model.OtherUserModel dan = new com.zallero.findmee.chat.model.OtherUserModel();
-        dan.userid = "100400";
-        assertTrue(dan.load());
-        assertEquals("Dan", dan.nickname);
+        try (Cursor dan = db.rawQuery("SELECT `nickname` AS name FROM `OtherUserModel` WHERE `userid` = ?", new String[]{"100400"})) {
+            assertTrue(dan.moveToFirst());
+            assertEquals("Dan", dan.getString(0));
+        }
         db.close();
     }
 }

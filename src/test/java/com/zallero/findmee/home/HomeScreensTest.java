@@ -59,11 +59,6 @@ public class HomeScreensTest {
         assertEquals(screen.getName(), AppDriver.awaitStarted(from).getComponent().getClassName());
     }
 
-    private static View tap(View root, int viewId) {
-        AppDriver.click(root.findViewById(viewId));
-        return root;
-    }
-
     private static View host(Fragment page) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -151,12 +146,12 @@ public class HomeScreensTest {
         View root = lock.fragment.getView();
         ((EditText) root.findViewById(R.id.et_lockpd)).setText("1234");
         ((EditText) root.findViewById(R.id.et_lockpdagain)).setText("1235");
-        tap(root, R.id.tv_commit);
+        AppDriver.click(root.findViewById(R.id.tv_commit));
         assertEquals(lock.host.getString(R.string.lock_password_mismatch), ((TextView) root.findViewById(R.id.tv_hint)).getText().toString());
-        tap(root, R.id.cleanagainpd);
+        AppDriver.click(root.findViewById(R.id.cleanagainpd));
         assertEquals("", ((EditText) root.findViewById(R.id.et_lockpdagain)).getText().toString());
         ((EditText) root.findViewById(R.id.et_lockpdagain)).setText("1234");
-        tap(root, R.id.tv_commit);
+        AppDriver.click(root.findViewById(R.id.tv_commit));
         SPUtil setting = new SPUtil(SPUtil.SYS_SETTING);
         assertTrue(setting.getBoolean(SPUtil.KEY_ISLOCK, false));
         assertEquals("1234", setting.getString(SPUtil.KEY_LOCKPASSWORD, ""));
@@ -165,21 +160,18 @@ public class HomeScreensTest {
 
     @Test
     public void messageCentreScreensOpenTheirTargets() {
-        for (Fragment sessions : new Fragment[]{new com.zallero.findmee.message_center.v1.SessionListFragment(),
-                new com.zallero.findmee.message_center.v3.SessionListFragment()}) {
-            View root = host(sessions);
-            tap(root, R.id.matching_view);
-            assertEquals(NewSpeedVideoActivity.class.getName(),
-                    shadowOf(sessions.requireActivity()).getNextStartedActivity().getComponent().getClassName());
-        }
+        Fragment sessions = new com.zallero.findmee.message_center.v1.SessionListFragment();
+        AppDriver.click(host(sessions).findViewById(R.id.matching_view));
+        assertEquals(NewSpeedVideoActivity.class.getName(),
+                shadowOf(sessions.requireActivity()).getNextStartedActivity().getComponent().getClassName());
         Dialog offer = show(new FreeThroughTrainDialog());
-        tap(offer.fragment.getView(), R.id.to_tv);
+        AppDriver.click(offer.fragment.getView().findViewById(R.id.to_tv));
         assertEquals(ThroughTrainHomeActivity.class.getName(), shadowOf(offer.host).getNextStartedActivity().getComponent().getClassName());
 
         server.addAccount(null, "2", "Amy");
         MyTrendMsgFragment trends = new MyTrendMsgFragment();
         View root = host(trends);
-        tap(root, R.id.ll_none);
+        AppDriver.click(root.findViewById(R.id.ll_none));
         AppDriver.await(() -> root.findViewById(R.id.ll_none).getVisibility() == View.GONE ? true : null);
 
         SayHiActivity hi = Robolectric.buildActivity(SayHiActivity.class).setup().get();

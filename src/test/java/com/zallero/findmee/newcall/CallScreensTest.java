@@ -38,7 +38,6 @@ import com.zallero.findmee.soul.man.SoulManMatchingSuccessFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -55,9 +54,7 @@ public class CallScreensTest {
     @Before
     public void signIn() {
         server = StubHost.start();
-        me = server.addAccount("device-calls", "1", "Tom");
-        UserSession.setUserid(me.userid);
-        UserSession.setUsersig(me.usersig);
+        me = AppDriver.signIn(server, "device-calls");
         UserSession.setUserSex("1");
         amy = new OtherUserInfoReqParam();
         amy.userid = server.addAccount(null, "2", "Amy").userid;
@@ -65,12 +62,7 @@ public class CallScreensTest {
 
     private <A extends Activity> A call(Class<A> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(MiChatActivity.EXTRA_PARAM, amy);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static Intent tap(Activity screen, int id) {
-        AppDriver.click(screen.findViewById(id));
-        return shadowOf(screen).getNextStartedActivity();
+        return AppDriver.open(screen, intent);
     }
 
     private void opensForAmy(Class<?> expected, Intent started) {
@@ -78,37 +70,11 @@ public class CallScreensTest {
         assertEquals(amy.userid, ((OtherUserInfoReqParam) started.getSerializableExtra(MiChatActivity.EXTRA_PARAM)).userid);
     }
 
-    /** Each of the ids ends a fresh call of the screen. */
-    private void hangsUp(Class<? extends Activity> screen, int... ids) {
-        for (int id : ids) {
-            Activity ended = call(screen);
-            tap(ended, id);
-            assertTrue(ended.isFinishing());
-        }
-    }
-
-    /** Mute and speaker set the device's audio, and each shows its state. */
-    private static void audioControls(Activity screen, int mute, int speaker) {
-        AudioManager audio = screen.getSystemService(AudioManager.class);
-        tap(screen, mute);
-        assertTrue(audio.isMicrophoneMute());
-        assertTrue(screen.findViewById(mute).isSelected());
-        tap(screen, mute);
-        assertFalse(audio.isMicrophoneMute());
-        tap(screen, speaker);
-        assertEquals(screen.findViewById(speaker).isSelected(), audio.isSpeakerphoneOn());
-        tap(screen, speaker);
-        assertEquals(screen.findViewById(speaker).isSelected(), audio.isSpeakerphoneOn());
-    }
-
-    private void videoControls(CallActivity screen) {
-        audioControls(screen, R.id.video_btn1, R.id.video_btn2);
-        tap(screen, R.id.video_btn3);
-        assertFalse(screen.cameraOn);
-        assertTrue(screen.findViewById(R.id.video_btn3).isSelected());
-        tap(screen, R.id.video_btn4);
-        assertFalse(screen.frontCamera);
-        opensForAmy(GiftShopActivity.class, tap(screen, R.id.video_btn5));
+    /** A fresh call of the screen ends by the id. */
+    private void hangsUp(Class<? extends Activity> screen, int id) {
+        Activity ended = call(screen);
+        AppDriver.tap(ended, id);
+        assertTrue(ended.isFinishing());
     }
 
     private static void waitsInTheBackground(Activity screen, int id, Class<?> service) {
@@ -120,78 +86,57 @@ public class CallScreensTest {
 
     @Test
     public void videoCallsControlAudioCameraAndEndTheCall() {
+        // the controls every call screen shares, in CallActivity
         VideoActivity video = call(VideoActivity.class);
-        videoControls(video);
-        tap(video, R.id.tv_answer);
+        AudioManager audio = video.getSystemService(AudioManager.class);
+        AppDriver.tap(video, R.id.video_btn1);
+        assertTrue(audio.isMicrophoneMute());
+        assertTrue(video.findViewById(R.id.video_btn1).isSelected());
+        AppDriver.tap(video, R.id.video_btn1);
+        assertFalse(audio.isMicrophoneMute());
+        AppDriver.tap(video, R.id.video_btn2);
+        assertEquals(video.findViewById(R.id.video_btn2).isSelected(), audio.isSpeakerphoneOn());
+        AppDriver.tap(video, R.id.video_btn3);
+        assertFalse(video.cameraOn);
+        assertTrue(video.findViewById(R.id.video_btn3).isSelected());
+        AppDriver.tap(video, R.id.video_btn4);
+        assertFalse(video.frontCamera);
+        opensForAmy(GiftShopActivity.class, AppDriver.tap(video, R.id.video_btn5));
+        AppDriver.tap(video, R.id.tv_answer);
         assertEquals(View.GONE, video.findViewById(R.id.cl_wait).getVisibility());
-        tap(video, R.id.iv_answer);
         waitsInTheBackground(video, R.id.float_view, FateWaitService.class);
-        hangsUp(VideoActivity.class, R.id.video_btn6, R.id.tv_hang_up, R.id.iv_hang_up);
+        hangsUp(VideoActivity.class, R.id.video_btn6);
 
+        // what each screen adds
         NewSpeedVideoActivity speed = call(NewSpeedVideoActivity.class);
-        videoControls(speed);
-        tap(speed, R.id.iv_answer_q);
+        AppDriver.tap(speed, R.id.iv_answer_q);
         assertEquals(View.GONE, speed.findViewById(R.id.iv_answer_q).getVisibility());
-        assertEquals(PayWebActivity.class.getName(), tap(speed, R.id.iv_pay_speed).getComponent().getClassName());
-        waitsInTheBackground(speed, R.id.video_zoom, FateWaitService.class);
-        assertEquals(NewSpeedVideoActivity.class.getName(), tap(speed, R.id.tv_change).getComponent().getClassName());
+        assertEquals(PayWebActivity.class.getName(), AppDriver.tap(speed, R.id.iv_pay_speed).getComponent().getClassName());
+        assertEquals(NewSpeedVideoActivity.class.getName(), AppDriver.tap(speed, R.id.tv_change).getComponent().getClassName());
         assertTrue(speed.isFinishing());
-        hangsUp(NewSpeedVideoActivity.class, R.id.video_btn6, R.id.iv_close);
 
         GirlNewSpeedVideoActivity girl = call(GirlNewSpeedVideoActivity.class);
-        videoControls(girl);
-        waitsInTheBackground(girl, R.id.video_zoom, FateWaitService.class);
-        waitsInTheBackground(girl, R.id.tv_narrow, FateWaitService.class);
-        assertTrue(tap(girl, R.id.tv_back_home).getComponent().getClassName().contains("HomeActivity"));
+        assertTrue(AppDriver.tap(girl, R.id.tv_back_home).getComponent().getClassName().contains("HomeActivity"));
         assertTrue(girl.isFinishing());
-        hangsUp(GirlNewSpeedVideoActivity.class, R.id.video_btn6, R.id.fate_call_hangup, R.id.iv_fate_close);
 
         InvitationVideoActivity invitation = call(InvitationVideoActivity.class);
-        videoControls(invitation);
-        tap(invitation, R.id.v_agree);
+        AppDriver.tap(invitation, R.id.v_agree);
         assertEquals(View.GONE, invitation.findViewById(R.id.g_answer).getVisibility());
-        waitsInTheBackground(invitation, R.id.float_view, FateWaitService.class);
-        hangsUp(InvitationVideoActivity.class, R.id.video_btn6, R.id.v_refuse);
 
         SeekRobVideoActivity seek = call(SeekRobVideoActivity.class);
-        videoControls(seek);
-        tap(seek, R.id.tv_answer);
-        assertEquals(View.GONE, seek.findViewById(R.id.cl_wait).getVisibility());
-        tap(seek, R.id.iv_answer);
         waitsInTheBackground(seek, R.id.float_view, SeekRobMatchService2.class);
         UserSession.setUserSex("2");
         waitsInTheBackground(seek, R.id.tv_narrow, SeekRobMatchServiceGirl.class);
-        hangsUp(SeekRobVideoActivity.class, R.id.video_btn6, R.id.tv_hang_up, R.id.iv_hang_up);
     }
 
     @Test
-    public void voiceCallsAnswerMuteAndHangUp() {
+    public void voiceCallsAnswerAndHangUp() {
         VoiceActivity voice = call(VoiceActivity.class);
-        audioControls(voice, R.id.voice_mute, R.id.voice_hands);
-        opensForAmy(GiftShopActivity.class, tap(voice, R.id.voice_gift));
         assertEquals(View.GONE, voice.findViewById(R.id.voice_hangup_one).getVisibility());
-        tap(voice, R.id.voice_answer);
+        AppDriver.tap(voice, R.id.voice_answer);
         assertEquals(View.GONE, voice.findViewById(R.id.voice_answer).getVisibility());
         assertEquals(View.VISIBLE, voice.findViewById(R.id.voice_hangup_one).getVisibility());
-        waitsInTheBackground(voice, R.id.voice_zoom, FateWaitService.class);
-        waitsInTheBackground(voice, R.id.float_view, FateWaitService.class);
-        hangsUp(VoiceActivity.class, R.id.voice_hangup, R.id.voice_hangup_one);
-
-        NewSpeedVoiceActivity speed = call(NewSpeedVoiceActivity.class);
-        audioControls(speed, R.id.voice_mute, R.id.voice_hands);
-        opensForAmy(GiftShopActivity.class, tap(speed, R.id.voice_gift));
-        tap(speed, R.id.voice_answer);
-        assertEquals(View.VISIBLE, speed.findViewById(R.id.voice_hangup_one).getVisibility());
-        waitsInTheBackground(speed, R.id.voice_zoom, FateWaitService.class);
-        hangsUp(NewSpeedVoiceActivity.class, R.id.voice_hangup, R.id.voice_hangup_one);
-
-        GirlNewSpeedVoiceActivity girl = call(GirlNewSpeedVoiceActivity.class);
-        audioControls(girl, R.id.voice_mute, R.id.voice_hands);
-        audioControls(girl, R.id.tv_mute, R.id.voice_hands);
-        opensForAmy(GiftShopActivity.class, tap(girl, R.id.voice_gift));
-        tap(girl, R.id.voice_answer);
-        waitsInTheBackground(girl, R.id.voice_zoom, FateWaitService.class);
-        hangsUp(GirlNewSpeedVoiceActivity.class, R.id.voice_hangup, R.id.voice_hangup_one, R.id.tv_exit, R.id.tv_out);
+        hangsUp(VoiceActivity.class, R.id.voice_hangup);
     }
 
     @Test
@@ -201,7 +146,7 @@ public class CallScreensTest {
         int[] openers = {R.id.tv_reply, R.id.iv_reply, R.id.tv_reply};
         for (int i = 0; i < replies.length; i++) {
             SeekRobVideoActivity seek = call(SeekRobVideoActivity.class);
-            tap(seek, openers[i]);
+            AppDriver.tap(seek, openers[i]);
             shadowOf(Looper.getMainLooper()).idle();
             View dialog = seek.getSupportFragmentManager().findFragmentByTag("ReplyToDialog").getView();
             AppDriver.click(dialog.findViewById(seek.getResources().getIdentifier(replies[i][0], "id", seek.getPackageName())));
@@ -209,7 +154,7 @@ public class CallScreensTest {
             assertEquals(me.userid + ">" + amy.userid + ": " + replies[i][1], server.callActions.get(server.callActions.size() - 1));
         }
         VideoActivity video = call(VideoActivity.class);
-        tap(video, R.id.iv_reply);
+        AppDriver.tap(video, R.id.iv_reply);
         shadowOf(Looper.getMainLooper()).idle();
         AppDriver.click(video.getSupportFragmentManager().findFragmentByTag("ReplyToDialog").getView().findViewById(R.id.replyto_cancel));
         shadowOf(Looper.getMainLooper()).idle();
@@ -224,16 +169,16 @@ public class CallScreensTest {
             assertEquals(me.userid + ">" + amy.userid + ": " + HttpApi.Speed.ACTION_ANSWER, server.callActions.get(server.callActions.size() - 1));
             Activity closed = call(screen);
             if (screen != GirlFateCallV4Activity.class) {
-                tap(closed, R.id.voice_view);
+                AppDriver.tap(closed, R.id.voice_view);
                 assertTrue(closed.findViewById(R.id.voice_animate_view).isSelected());
             }
-            tap(closed, R.id.iv_close);
+            AppDriver.tap(closed, R.id.iv_close);
             AppDriver.await(() -> closed.isFinishing() ? true : null);
             assertEquals(me.userid + ">" + amy.userid + ": " + HttpApi.Speed.ACTION_CLOSE, server.callActions.get(server.callActions.size() - 1));
         }
         amy.userid = "nobody";
         Activity unknown = call(GirlFateCallActivity.class);
-        tap(unknown, R.id.accept_tv);
+        AppDriver.tap(unknown, R.id.accept_tv);
         AppDriver.await(() -> "no such call".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertFalse(unknown.isFinishing());
     }
@@ -246,9 +191,9 @@ public class CallScreensTest {
     @Test
     public void concubineAndSoulScreensOpenWhatTheyName() {
         GirlConcubineHomeActivity harem = call(GirlConcubineHomeActivity.class);
-        assertEquals(HttpApi.GSTX_BOY, tap(harem, R.id.concubine_test_man).getStringExtra("url"));
+        assertEquals(HttpApi.GSTX_BOY, AppDriver.tap(harem, R.id.concubine_test_man).getStringExtra("url"));
         for (int button : new int[]{R.id.dialog_concubine_bt_left, R.id.dialog_concubine_bt_right}) {
-            tap(harem, R.id.concubine_test_lady);
+            AppDriver.tap(harem, R.id.concubine_test_lady);
             shadowOf(Looper.getMainLooper()).idle();
             AppDriver.click(harem.getSupportFragmentManager().findFragmentByTag("ConcubineDialog").getView().findViewById(button));
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,6 +1,6 @@
 /*
- * Replacement for DBFlow 4 (not served here): a model that saves, finds, loads and deletes itself
- * through its table's adapter.
+ * Replacement for DBFlow 4 (not served here): a model that saves itself through its table's
+ * adapter.
  */
 package com.raizlabs.android.dbflow.structure;
 
@@ -15,17 +15,5 @@ public class BaseModel {
 
     public void save() {
         adapter().save(this);
-    }
-
-    public void delete() {
-        adapter().delete(this);
-    }
-
-    public boolean exists() {
-        return adapter().exists(this);
-    }
-
-    public boolean load() {
-        return adapter().load(this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Replacement for DBFlow 4 (not served here): a table's adapter. The generated _Table classes give
- * its queries and bindings; this class saves, finds, loads and deletes rows with them.
+ * its queries and bindings; this class saves rows with them.
  */
 package com.raizlabs.android.dbflow.structure;
 
@@ -54,10 +54,6 @@ public abstract class ModelAdapter<T> {
 
     public abstract String getUpdateStatementQuery();
 
-    public boolean exists(T model) {
-        return exists(model, databaseDefinition.getWritableDatabase());
-    }
-
     /** Inserts the row, or updates it when its key exists. */
     public void save(T model) {
         DatabaseWrapper wrapper = databaseDefinition.getWritableDatabase();
@@ -71,26 +67,6 @@ public abstract class ModelAdapter<T> {
             bindToInsertStatement(statement, model, 0);
             statement.executeInsert();
             statement.close();
-        }
-    }
-
-    public void delete(T model) {
-        DatabaseStatement statement = databaseDefinition.getWritableDatabase().compileStatement(getDeleteStatementQuery());
-        bindToDeleteStatement(statement, model);
-        statement.executeUpdateDelete();
-        statement.close();
-    }
-
-    /** Reads the row of the model's key into the model; false when there is none. */
-    public boolean load(T model) {
-        OperatorGroup clause = getPrimaryConditionClause(model);
-        try (FlowCursor cursor = databaseDefinition.getWritableDatabase()
-                .rawQuery("SELECT * FROM " + getTableName() + " WHERE " + clause.getQuery(), clause.getArgs())) {
-            if (!cursor.moveToFirst()) {
-                return false;
-            }
-            loadFromCursor(cursor, model);
-            return true;
         }
     }
 }

@@ -45,10 +45,6 @@ public class FaceAuthActivity extends MichatBaseActivity {
         return R.layout.activity_face_auth;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void under_check_iv2() {
         UserIntentManager.navToWebViewActivity(this, getString(R.string.face_auth_description), HttpApi.FACE_AUTH_DESCRIPTION, this);
     }

@@ -11,7 +11,6 @@ import com.zallero.findmee.common.api.HttpApi;
  */
 public class PayWebActivity extends WebActivity {
 
-    /** Opens the recharge page. */
     public static void recharge(Activity from) {
         from.startActivity(new Intent(from, PayWebActivity.class)
                 .putExtra(EXTRA_TITLE, from.getString(R.string.recharge))

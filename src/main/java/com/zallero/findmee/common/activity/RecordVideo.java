@@ -29,10 +29,6 @@ public class RecordVideo extends MichatBaseActivity {
         return R.layout.activity_record_video;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.record) {

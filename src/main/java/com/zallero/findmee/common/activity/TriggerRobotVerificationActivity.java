@@ -26,10 +26,6 @@ public class TriggerRobotVerificationActivity extends MichatBaseActivity {
         return R.layout.activity_trigger_robot_verification;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void OnClose() {
         finish();
     }

@@ -32,10 +32,6 @@ public class VideoPlayer3 extends MichatBaseActivity {
         return R.layout.activity_video_player3;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.record_preview) {

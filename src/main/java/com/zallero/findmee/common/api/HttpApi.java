@@ -184,9 +184,9 @@ public class HttpApi
     public static String USE_SDK =  BASE_URL + "/protocol/sdk_explain.php";
     //人脸认证说明
     public static String FACE_AUTH_DESCRIPTION = BASE_URL + "/protocol/real_auth.php";
-    //提现页面
     //充值页面
     public static String RECHARGE = BASE_URL + "/pay/recharge.php";
+    //提现页面
     public static String WITHDRAW_DEPOSIT = "web://" +BASE_URL + "/exchange/index.php";
     public static String CUSTOM_URL = "web://" +BASE_URL + "/html/diy_phrase.php";
 

@@ -32,7 +32,8 @@ public abstract class MichatBaseActivity extends AppCompatActivity {
     protected void beforeCreate(Bundle savedInstanceState) {
     }
 
-    protected abstract void initView();
+    protected void initView() {
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

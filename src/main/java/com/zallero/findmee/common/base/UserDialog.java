@@ -24,7 +24,6 @@ public abstract class UserDialog extends MichatBaseDialog {
         return param == null ? new OtherUserInfoReqParam() : param;
     }
 
-    /** Opens the screen about this user. */
     protected void open(Class<?> screen) {
         startActivity(new Intent(getActivity(), screen).putExtra(MiChatActivity.EXTRA_PARAM, user()));
     }

@@ -7,7 +7,6 @@ import com.bumptech.glide.Glide;
 
 public class GlideUtils {
 
-    /** Loads the picture at the url into the view. */
     public static void loadImageView(Context context, String url, ImageView view) {
         if (context != null) {
             Glide.with(context).load(url).into(view);

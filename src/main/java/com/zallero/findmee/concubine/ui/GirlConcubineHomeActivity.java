@@ -32,10 +32,6 @@ public class GirlConcubineHomeActivity extends MichatBaseActivity {
         return R.layout.activity_girl_concubine_home;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void onClick(View view) {
         if (view.getId() == R.id.concubine_test_man) {
             UserIntentManager.navToWebViewActivity(this, getString(R.string.harem_rules), HttpApi.GSTX_BOY, this);

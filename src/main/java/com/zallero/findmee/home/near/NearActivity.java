@@ -33,10 +33,6 @@ public class NearActivity extends MichatBaseActivity {
         return R.layout.activity_near;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void click(View view) {
         HomeIntentManager.navToHomeActivity(this, 0);
         finish();

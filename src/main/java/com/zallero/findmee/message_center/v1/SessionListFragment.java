@@ -26,14 +26,6 @@ public class SessionListFragment extends BaseFragment {
         return R.layout.fragment_session_list;
     }
 
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected void initData() {
-    }
-
     void onViewClicked() {
         startActivity(new Intent(getActivity(), NewSpeedVideoActivity.class));
     }

@@ -23,15 +23,7 @@ public class SessionListFragment extends BaseFragment {
 
     @Override
     protected int getContentView() {
-        return R.layout.fragment_session_list_v3;
-    }
-
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected void initData() {
+        return R.layout.fragment_session_list;
     }
 
     void onViewClicked() {

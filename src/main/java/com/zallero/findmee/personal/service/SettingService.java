@@ -7,7 +7,6 @@ import com.zallero.findmee.common.callback.ReqCallback;
 import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.personal.model.PersonalListBean;
 import com.zallero.findmee.personal.model.SysParamBean;
-import com.zallero.findmee.utils.SPUtil;
 
 import java.util.Map;
 
@@ -16,12 +15,11 @@ import java.util.Map;
  */
 public class SettingService {
 
-    /** Fetches the pop-ups and keeps them in the setting "ALL_POPUP". */
+    /** Asks for the pop-ups; the app shows none of them. */
     public void getAllPopup() {
         BaseHttpService.postResult(HttpApi.Setting.GET_ALL_POPUP, UserService.sessionParams(), new ReqCallback<ResponseResult>() {
             @Override
             public void onSuccess(ResponseResult result) {
-                new SPUtil(SPUtil.SYS_SETTING).put("ALL_POPUP", result.getJsonData());
             }
 
             @Override

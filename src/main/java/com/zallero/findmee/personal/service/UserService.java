@@ -53,7 +53,6 @@ public class UserService {
         BaseHttpService.post(HttpApi.User.GET_USERID_V2, params, callback);
     }
 
-    /** Undoes the deregistration of this device's account. */
     public void recoverAccount(ReqCallback<BaseResultBean> callback) {
         BaseHttpService.postResult(HttpApi.User.RECOVER_ACCOUNT, sessionParams(), new ReqCallback<ResponseResult>() {
             @Override
@@ -129,14 +128,12 @@ public class UserService {
         });
     }
 
-    /** Fetches another user's profile. */
     public void getUserinfo(String userid, ReqCallback<PersonalInfo> callback) {
         Map<String, String> params = sessionParams();
         params.put("otheruserid", userid);
         BaseHttpService.postData(HttpApi.User.GET_USERINFO, params, PersonalInfo.class, callback);
     }
 
-    /** Sends the user's feedback. */
     public void feedback(String content, ReqCallback<String> callback) {
         Map<String, String> params = sessionParams();
         params.put("content", content);

@@ -21,14 +21,6 @@ public class SoulGirlSelectLabelFragment extends BaseFragment {
         return R.layout.fragment_soul_girl_select_label;
     }
 
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected void initData() {
-    }
-
     void click(View view) {
         new HomeSoulDialog().setOnChooseLabelsListener(labels -> select_tv.setText(TextUtils.join(" ", labels)))
                 .showDialog(getChildFragmentManager(), "HomeSoulDialog");

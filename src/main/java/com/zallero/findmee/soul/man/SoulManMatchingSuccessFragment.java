@@ -39,14 +39,6 @@ public class SoulManMatchingSuccessFragment extends BaseFragment {
         return R.layout.fragment_soul_man_matching_success;
     }
 
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected void initData() {
-    }
-
     void onViewClicked(View view) {
         int id = view.getId();
         Class<?> screen = id == R.id.iv1 || id == R.id.tv1 ? MiChatActivity.class

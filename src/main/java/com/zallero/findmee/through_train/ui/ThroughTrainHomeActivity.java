@@ -33,10 +33,6 @@ public class ThroughTrainHomeActivity extends MichatBaseActivity {
         return R.layout.activity_through_train_home;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void onViewClicked(View view) {
         if (view.getId() == R.id.back_iv) {
             finish();

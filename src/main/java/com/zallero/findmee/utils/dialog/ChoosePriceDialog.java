@@ -39,7 +39,7 @@ public class ChoosePriceDialog extends MichatBaseDialog {
 
     @Override
     protected int getLayoutResId() {
-        return R.layout.dialog_choose_price;
+        return R.layout.dialog_choose_gift_count;
     }
 
     void onViewClicked(View view) {

@@ -21,6 +21,6 @@ public class FloatWindowDialog2 extends GeneralBaseDialog {
 
     @Override
     protected int getLayoutResId() {
-        return R.layout.dialog_float_window2;
+        return R.layout.dialog_float_window;
     }
 }

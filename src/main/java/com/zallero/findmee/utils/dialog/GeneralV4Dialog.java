@@ -15,6 +15,6 @@ public class GeneralV4Dialog extends GeneralBaseDialog {
 
     @Override
     protected int getLayoutResId() {
-        return R.layout.dialog_general_v4;
+        return R.layout.dialog_general_v2;
     }
 }

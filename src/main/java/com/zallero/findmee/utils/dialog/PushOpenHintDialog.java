@@ -11,8 +11,6 @@ import com.zallero.findmee.common.base.MichatBaseDialog;
  */
 public class PushOpenHintDialog extends MichatBaseDialog {
 
-
-
     @Override
     protected int getLayoutResId() {
         return R.layout.dialog_push_open_hint;

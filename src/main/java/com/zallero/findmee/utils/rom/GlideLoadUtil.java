@@ -19,7 +19,6 @@ public class GlideLoadUtil {
         Glide.with(context).load(url).placeholder(R.mipmap.head_default).error(R.mipmap.head_default).into(view);
     }
 
-    /** Loads a picture with no default picture. */
     public void glideLoadNoDefault(Context context, String url, ImageView view) {
         Glide.with(context).load(url).into(view);
     }

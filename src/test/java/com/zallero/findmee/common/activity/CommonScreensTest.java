@@ -35,13 +35,7 @@ public class CommonScreensTest {
     }
 
     private static <A extends Activity> A open(Class<A> screen, String url) {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen).putExtra("url", url);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static Intent tap(Activity screen, int viewId) {
-        AppDriver.click(screen.findViewById(viewId));
-        return shadowOf(screen).getNextStartedActivity();
+        return AppDriver.open(screen, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen).putExtra("url", url));
     }
 
     private static Intent tapDialog(MichatBaseDialog dialog, int viewId) {
@@ -58,13 +52,13 @@ public class CommonScreensTest {
             WebActivity page = open(screen, HttpApi.USER_POLICY);
             assertEquals(HttpApi.USER_POLICY, shadowOf(page.webView).getLastLoadedUrl());
             AppDriver.click(page.findViewById(R.id.iv_reload));
-            assertEquals(Intent.ACTION_VIEW, tap(page, R.id.tv_reghttitle).getAction());
-            tap(page, R.id.iv_title_goback);
+            assertEquals(Intent.ACTION_VIEW, AppDriver.tap(page, R.id.tv_reghttitle).getAction());
+            AppDriver.tap(page, R.id.iv_title_goback);
             assertTrue(page.isFinishing());
             WebActivity again = open(screen, HttpApi.GSTX_BOY);
             assertEquals(HttpApi.GSTX_BOY.replace("web://", ""), shadowOf(again.webView).getLastLoadedUrl());
             assertTrue(shadowOf(again.webView).getLastLoadedUrl().startsWith("https://"));
-            tap(again, R.id.iv_title_close);
+            AppDriver.tap(again, R.id.iv_title_close);
             assertTrue(again.isFinishing());
         }
     }
@@ -72,49 +66,49 @@ public class CommonScreensTest {
     @Test
     public void faceScreensLeadToTheirStepsAndTheCheckOffersRetry() {
         FaceAuthActivity auth = open(FaceAuthActivity.class, null);
-        assertEquals(HttpApi.FACE_AUTH_DESCRIPTION, tap(auth, R.id.under_check_iv2).getStringExtra("url"));
-        assertEquals(Intent.ACTION_PICK, tap(auth, R.id.img_modify_head).getAction());
-        assertEquals(RecordVideo.class.getName(), tap(auth, R.id.camera_view).getComponent().getClassName());
-        assertEquals(FaceVerifyActivity.class.getName(), tap(auth, R.id.start_face_iv).getComponent().getClassName());
-        assertEquals(FaceVerifyActivity.class.getName(), tap(auth, R.id.restart_face_iv).getComponent().getClassName());
+        assertEquals(HttpApi.FACE_AUTH_DESCRIPTION, AppDriver.tap(auth, R.id.under_check_iv2).getStringExtra("url"));
+        assertEquals(Intent.ACTION_PICK, AppDriver.tap(auth, R.id.img_modify_head).getAction());
+        assertEquals(RecordVideo.class.getName(), AppDriver.tap(auth, R.id.camera_view).getComponent().getClassName());
+        assertEquals(FaceVerifyActivity.class.getName(), AppDriver.tap(auth, R.id.start_face_iv).getComponent().getClassName());
+        assertEquals(FaceVerifyActivity.class.getName(), AppDriver.tap(auth, R.id.restart_face_iv).getComponent().getClassName());
 
         FaceVerifyActivity verify = open(FaceVerifyActivity.class, null);
-        tap(verify, R.id.retry_iv);
+        AppDriver.tap(verify, R.id.retry_iv);
         assertEquals(View.VISIBLE, verify.findViewById(R.id.retry_view).getVisibility());
         assertEquals(View.GONE, verify.findViewById(R.id.success_view).getVisibility());
-        tap(verify, R.id.exit_iv);
+        AppDriver.tap(verify, R.id.exit_iv);
         assertTrue(verify.isFinishing());
         FaceVerifyActivity back = open(FaceVerifyActivity.class, null);
-        tap(back, R.id.back_iv);
+        AppDriver.tap(back, R.id.back_iv);
         assertTrue(back.isFinishing());
 
         TriggerRobotVerificationActivity robot = open(TriggerRobotVerificationActivity.class, null);
-        tap(robot, R.id.close_iv);
+        AppDriver.tap(robot, R.id.close_iv);
         assertTrue(robot.isFinishing());
     }
 
     @Test
     public void cameraAndPlayersDoWhatTheirButtonsName() {
         RecordVideo record = open(RecordVideo.class, null);
-        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, tap(record, R.id.record).getAction());
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, tap(record, R.id.takepicture).getAction());
-        tap(record, R.id.cancle);
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, AppDriver.tap(record, R.id.record).getAction());
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, AppDriver.tap(record, R.id.takepicture).getAction());
+        AppDriver.tap(record, R.id.cancle);
         assertTrue(record.isFinishing());
 
         String video = "https://localhost/v.mp4";
         VideoPlayer2 player = open(VideoPlayer2.class, video);
-        tap(player, R.id.iv_start);
+        AppDriver.tap(player, R.id.iv_start);
         assertEquals(View.GONE, player.findViewById(R.id.coverImage).getVisibility());
-        Intent share = tap(player, R.id.ib_topmore);
+        Intent share = AppDriver.tap(player, R.id.ib_topmore);
         assertEquals(video, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
-        tap(player, R.id.ib_topback);
+        AppDriver.tap(player, R.id.ib_topback);
         assertTrue(player.isFinishing());
 
         VideoPlayer3 live = open(VideoPlayer3.class, video);
-        tap(live, R.id.record_preview);
+        AppDriver.tap(live, R.id.record_preview);
         assertEquals(View.GONE, live.findViewById(R.id.cover).getVisibility());
-        assertEquals(Intent.ACTION_CHOOSER, tap(live, R.id.ib_topmore).getAction());
-        tap(live, R.id.ib_topback);
+        assertEquals(Intent.ACTION_CHOOSER, AppDriver.tap(live, R.id.ib_topmore).getAction());
+        AppDriver.tap(live, R.id.ib_topback);
         assertTrue(live.isFinishing());
     }
 

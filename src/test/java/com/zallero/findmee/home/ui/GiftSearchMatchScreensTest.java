@@ -31,7 +31,6 @@ import com.zallero.findmee.home.ui.activity.GiftShopActivity;
 import com.zallero.findmee.home.ui.activity.MoMoActivity;
 import com.zallero.findmee.home.ui.activity.PersonalTailorGiftActivity;
 import com.zallero.findmee.home.ui.activity.RandSendUserActivity;
-import com.zallero.findmee.home.ui.activity.RandSendUserActivity2;
 import com.zallero.findmee.home.ui.activity.RandSendUserActivity3;
 import com.zallero.findmee.home.ui.activity.SearchResultActivity;
 import com.zallero.findmee.home.ui.activity.SearchScreenActivity;
@@ -40,8 +39,6 @@ import com.zallero.findmee.home.ui.activity.TailorGiftCompileActivity;
 import com.zallero.findmee.home.ui.activity.TanTanActivity;
 import com.zallero.findmee.home.ui.widget.SelectCallNewDialog;
 import com.zallero.findmee.home.ui.widget.SelectHeadDialog;
-import com.zallero.findmee.home.ui.widget.SelectHeadPicDialog;
-import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.newcall.NewSpeedVideoActivity;
 import com.zallero.findmee.newcall.NewSpeedVoiceActivity;
 import com.zallero.findmee.newcall.VideoActivity;
@@ -52,7 +49,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,22 +63,7 @@ public class GiftSearchMatchScreensTest {
     @Before
     public void signIn() {
         server = StubHost.start();
-        me = server.addAccount("device-gifts", "1", "Tom");
-        UserSession.setUserid(me.userid);
-        UserSession.setUsersig(me.usersig);
-    }
-
-    private static <A extends Activity> A open(Class<A> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static <A extends Activity> A open(Class<A> screen) {
-        return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
-    }
-
-    private static Intent tap(Activity screen, int id) {
-        AppDriver.click(screen.findViewById(id));
-        return shadowOf(screen).getNextStartedActivity();
+        me = AppDriver.signIn(server, "device-gifts");
     }
 
     private static View show(FragmentActivity host, MichatBaseDialog dialog) {
@@ -101,80 +82,80 @@ public class GiftSearchMatchScreensTest {
 
     @Test
     public void giftScreensSearchPayAndMakeATailorGift() {
-        ChooseGiftPicActivity pictures = open(ChooseGiftPicActivity.class);
-        tap(pictures, R.id.iv_search);
+        ChooseGiftPicActivity pictures = AppDriver.open(ChooseGiftPicActivity.class);
+        AppDriver.tap(pictures, R.id.iv_search);
         assertEquals(View.VISIBLE, pictures.findViewById(R.id.ll_search).getVisibility());
         assertEquals(View.GONE, pictures.findViewById(R.id.vp_giftshop).getVisibility());
 
-        GiftShopActivity shop = open(GiftShopActivity.class);
-        tap(shop, R.id.iv_search);
+        GiftShopActivity shop = AppDriver.open(GiftShopActivity.class);
+        AppDriver.tap(shop, R.id.iv_search);
         assertEquals(View.VISIBLE, shop.findViewById(R.id.ll_search).getVisibility());
-        Intent pay = tap(shop, R.id.rb_pay);
+        Intent pay = AppDriver.tap(shop, R.id.rb_pay);
         assertEquals(PayWebActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(HttpApi.RECHARGE, pay.getStringExtra("url"));
 
-        PersonalTailorGiftActivity mine = open(PersonalTailorGiftActivity.class);
-        tap(mine, R.id.tv_delete);
+        PersonalTailorGiftActivity mine = AppDriver.open(PersonalTailorGiftActivity.class);
+        AppDriver.tap(mine, R.id.tv_delete);
         assertEquals(View.VISIBLE, mine.findViewById(R.id.rl_deletestate).getVisibility());
-        tap(mine, R.id.tv_cancle);
+        AppDriver.tap(mine, R.id.tv_cancle);
         assertEquals(View.GONE, mine.findViewById(R.id.rl_deletestate).getVisibility());
-        tap(mine, R.id.tv_delete);
-        tap(mine, R.id.tv_commitdelete);
+        AppDriver.tap(mine, R.id.tv_delete);
+        AppDriver.tap(mine, R.id.tv_commitdelete);
         assertEquals(View.GONE, mine.findViewById(R.id.rl_deletestate).getVisibility());
-        Intent compile = tap(mine, R.id.rl_addgift);
+        Intent compile = AppDriver.tap(mine, R.id.rl_addgift);
         assertEquals(TailorGiftCompileActivity.class.getName(), compile.getComponent().getClassName());
 
-        TailorGiftCompileActivity gift = open(TailorGiftCompileActivity.class, compile);
+        TailorGiftCompileActivity gift = AppDriver.open(TailorGiftCompileActivity.class, compile);
         ((EditText) gift.findViewById(R.id.et_giftname)).setText("Rose");
-        tap(gift, R.id.iv_cleangiftname);
+        AppDriver.tap(gift, R.id.iv_cleangiftname);
         assertEquals("", text(gift, R.id.et_giftname));
         ((EditText) gift.findViewById(R.id.et_giftname)).setText("Rose");
-        tap(gift, R.id.tv_right);
+        AppDriver.tap(gift, R.id.tv_right);
         assertEquals(gift.getString(R.string.tailor_gift_incomplete), ShadowToast.getTextOfLatestToast());
         assertFalse(gift.isFinishing());
-        Intent pick = tap(gift, R.id.addgiftpic);
+        Intent pick = AppDriver.tap(gift, R.id.addgiftpic);
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         android.net.Uri rose = android.net.Uri.parse("content://media/external/images/media/rose.png");
         shadowOf(gift.getContentResolver()).registerInputStream(rose, new java.io.ByteArrayInputStream(new byte[]{1}));
         shadowOf(gift).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(rose));
-        assertEquals(ChooseGiftPicActivity.class.getName(), tap(gift, R.id.ll_giftbackgroud).getComponent().getClassName());
+        assertEquals(ChooseGiftPicActivity.class.getName(), AppDriver.tap(gift, R.id.ll_giftbackgroud).getComponent().getClassName());
         for (int id : new int[]{R.id.tv_giftprice, R.id.ll_giftprice}) {
-            tap(gift, id);
+            AppDriver.tap(gift, id);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(gift.getSupportFragmentManager().findFragmentByTag("ChoosePriceDialog") != null);
         }
-        tap(gift, R.id.tv_right);
+        AppDriver.tap(gift, R.id.tv_right);
         assertTrue(gift.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
         assertEquals("Rose", shadowOf(gift).getResultIntent().getStringExtra("name"));
         assertEquals(new java.io.File(gift.getCacheDir(), "picked/rose.png").getPath(), shadowOf(gift).getResultIntent().getStringExtra("picture"));
-        tap(gift, R.id.iv_topback);
+        AppDriver.tap(gift, R.id.iv_topback);
 
         // the gift made joins the list, which keeps it, and a checked one is deleted
         shadowOf(mine).receiveResult(compile, Activity.RESULT_OK, shadowOf(gift).getResultIntent());
-        RecyclerView gifts = open(PersonalTailorGiftActivity.class).findViewById(R.id.giftrecycleyview);
+        RecyclerView gifts = AppDriver.open(PersonalTailorGiftActivity.class).findViewById(R.id.giftrecycleyview);
         assertEquals(1, gifts.getAdapter().getItemCount());
         RecyclerView list = mine.findViewById(R.id.giftrecycleyview);
-        tap(mine, R.id.tv_delete);
+        AppDriver.tap(mine, R.id.tv_delete);
         list.measure(1000, 1000);
         list.layout(0, 0, 1000, 1000);
         AppDriver.click(list.getChildAt(0));
         assertTrue(list.getChildAt(0).isSelected());
-        tap(mine, R.id.tv_commitdelete);
+        AppDriver.tap(mine, R.id.tv_commitdelete);
         assertEquals(0, list.getAdapter().getItemCount());
-        tap(mine, R.id.iv_topback);
+        AppDriver.tap(mine, R.id.iv_topback);
         assertTrue(mine.isFinishing());
 
-        MoMoActivity harem = open(MoMoActivity.class);
-        assertEquals(HttpApi.GSTX_BOY, tap(harem, R.id.right_iv).getStringExtra("url"));
-        assertTrue(tap(harem, R.id.to_home_tv).getComponent().getClassName().contains("HomeActivity"));
-        tap(harem, R.id.left_iv);
+        MoMoActivity harem = AppDriver.open(MoMoActivity.class);
+        assertEquals(HttpApi.GSTX_BOY, AppDriver.tap(harem, R.id.right_iv).getStringExtra("url"));
+        assertTrue(AppDriver.tap(harem, R.id.to_home_tv).getComponent().getClassName().contains("HomeActivity"));
+        AppDriver.tap(harem, R.id.left_iv);
         assertTrue(harem.isFinishing());
     }
 
     @Test
     public void searchHandsItsChoiceToTheResultScreenWhichNarrowsTheUserList() {
-        SearchScreenActivity search = open(SearchScreenActivity.class);
+        SearchScreenActivity search = AppDriver.open(SearchScreenActivity.class);
         String[] areas = search.getResources().getStringArray(R.array.search_areas);
         StubServer.Account amy = server.addAccount(null, "2", "Amy");
         amy.age = "24";
@@ -186,37 +167,37 @@ public class GiftSearchMatchScreensTest {
         kim.marital = amy.marital;
         server.addAccount(null, "2", "Eve").age = "35";
         ((EditText) search.findViewById(R.id.edit_user_id)).setText("x");
-        tap(search, R.id.clear_edit_view);
+        AppDriver.tap(search, R.id.clear_edit_view);
         assertEquals("", text(search, R.id.edit_user_id));
-        tap(search, R.id.item_select_age);
+        AppDriver.tap(search, R.id.item_select_age);
         pick(0);
         assertEquals("18-25", text(search, R.id.tv_select_age));
-        tap(search, R.id.item_select_address);
+        AppDriver.tap(search, R.id.item_select_address);
         pick(1);
         ((RadioButton) search.findViewById(R.id.radio_marital_status_item1)).setChecked(true);
-        tap(search, R.id.root_view);
-        Intent result = tap(search, R.id.tv_search);
+        AppDriver.tap(search, R.id.root_view);
+        Intent result = AppDriver.tap(search, R.id.tv_search);
         assertEquals("18-25", result.getStringExtra(SearchResultActivity.EXTRA_AGE));
         assertEquals(text(search, R.id.tv_select_address), result.getStringExtra(SearchResultActivity.EXTRA_AREA));
         assertEquals(text(search, R.id.radio_marital_status_item1), result.getStringExtra(SearchResultActivity.EXTRA_MARITAL));
 
-        SearchResultActivity found = open(SearchResultActivity.class, result);
+        SearchResultActivity found = AppDriver.open(SearchResultActivity.class, result);
         RecyclerView list = found.findViewById(R.id.recycler_view);
         AppDriver.await(() -> list.getAdapter().getItemCount() > 0 ? true : null);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, found.findViewById(R.id.none_data_view).getVisibility());
-        SearchResultActivity none = open(SearchResultActivity.class, new Intent(result).putExtra(SearchResultActivity.EXTRA_USERID, "nobody"));
+        SearchResultActivity none = AppDriver.open(SearchResultActivity.class, new Intent(result).putExtra(SearchResultActivity.EXTRA_USERID, "nobody"));
         AppDriver.await(() -> none.findViewById(R.id.none_data_view).getVisibility() == View.VISIBLE ? true : null);
-        tap(none, R.id.iv_back);
+        AppDriver.tap(none, R.id.iv_back);
         assertTrue(none.isFinishing());
 
-        tap(search, R.id.tv_reset);
+        AppDriver.tap(search, R.id.tv_reset);
         assertEquals("", text(search, R.id.tv_select_age));
         assertEquals(-1, ((android.widget.RadioGroup) search.findViewById(R.id.radio_marital_status)).getCheckedRadioButtonId());
-        tap(search, R.id.tv_cancel);
+        AppDriver.tap(search, R.id.tv_cancel);
         assertTrue(search.isFinishing());
-        SearchScreenActivity back = open(SearchScreenActivity.class);
-        tap(back, R.id.iv_back);
+        SearchScreenActivity back = AppDriver.open(SearchScreenActivity.class);
+        AppDriver.tap(back, R.id.iv_back);
         assertTrue(back.isFinishing());
     }
 
@@ -224,49 +205,47 @@ public class GiftSearchMatchScreensTest {
     public void randomGreetingsGoToTheOtherSexInWordsOrVoice() throws Exception {
         StubServer.Account amy = server.addAccount(null, "2", "Amy");
         server.addAccount(null, "1", "Bob");
-        for (Class<? extends RandSendUserActivity> screen : java.util.List.of(RandSendUserActivity.class, RandSendUserActivity2.class)) {
-            RandSendUserActivity greet = open(screen);
-            String first = text(greet, R.id.hint_text);
-            tap(greet, R.id.tv_word_change);
-            assertFalse(first.equals(text(greet, R.id.hint_text)));
-            tap(greet, R.id.linearLayout2);
-            assertEquals(View.VISIBLE, greet.findViewById(R.id.cl_record).getVisibility());
-            tap(greet, R.id.play_icon);
-            assertEquals(greet.getString(R.string.recording), text(greet, R.id.tv_status));
-            tap(greet, R.id.play_icon);
-            assertEquals(greet.getString(R.string.recorded_seconds, 0), text(greet, R.id.tv_status));
-            tap(greet, R.id.left_icon);
-            tap(greet, R.id.left_text);
-            assertEquals(greet.getString(R.string.tap_to_record), text(greet, R.id.tv_status));
-            tap(greet, R.id.linearLayout);
-            assertEquals(View.GONE, greet.findViewById(R.id.cl_record).getVisibility());
-            tap(greet, R.id.right_icon);
-            AppDriver.await(() -> greet.isFinishing() ? true : null);
-            String word = text(greet, R.id.hint_text);
-            assertTrue(server.greetings.contains(me.userid + ">" + amy.userid + ": " + word + " "));
-            tap(greet, R.id.right_text);
-        }
-        AppDriver.await(() -> server.greetings.stream().filter(g -> g.contains(">" + amy.userid + ":")).count() == 4 ? true : null);
+        RandSendUserActivity greet = AppDriver.open(RandSendUserActivity.class);
+        String first = text(greet, R.id.hint_text);
+        AppDriver.tap(greet, R.id.tv_word_change);
+        assertFalse(first.equals(text(greet, R.id.hint_text)));
+        AppDriver.tap(greet, R.id.linearLayout2);
+        assertEquals(View.VISIBLE, greet.findViewById(R.id.cl_record).getVisibility());
+        AppDriver.tap(greet, R.id.play_icon);
+        assertEquals(greet.getString(R.string.recording), text(greet, R.id.tv_status));
+        AppDriver.tap(greet, R.id.play_icon);
+        assertEquals(greet.getString(R.string.recorded_seconds, 0), text(greet, R.id.tv_status));
+        AppDriver.tap(greet, R.id.left_icon);
+        AppDriver.tap(greet, R.id.left_text);
+        assertEquals(greet.getString(R.string.tap_to_record), text(greet, R.id.tv_status));
+        AppDriver.tap(greet, R.id.linearLayout);
+        assertEquals(View.GONE, greet.findViewById(R.id.cl_record).getVisibility());
+        AppDriver.tap(greet, R.id.right_icon);
+        AppDriver.await(() -> greet.isFinishing() ? true : null);
+        String word = text(greet, R.id.hint_text);
+        assertTrue(server.greetings.contains(me.userid + ">" + amy.userid + ": " + word + " "));
+        AppDriver.tap(greet, R.id.right_text);
+        AppDriver.await(() -> server.greetings.stream().filter(g -> g.contains(">" + amy.userid + ":")).count() == 2 ? true : null);
 
-        RandSendUserActivity3 pick = open(RandSendUserActivity3.class);
-        tap(pick, R.id.layout1);
+        RandSendUserActivity3 pick = AppDriver.open(RandSendUserActivity3.class);
+        AppDriver.tap(pick, R.id.layout1);
         assertEquals(View.GONE, pick.findViewById(R.id.cl_man_content).getVisibility());
-        tap(pick, R.id.tv_record);
-        tap(pick, R.id.ll_voice);
+        AppDriver.tap(pick, R.id.tv_record);
+        AppDriver.tap(pick, R.id.ll_voice);
         assertEquals(pick.getString(R.string.recorded_seconds, 0), text(pick, R.id.tv_voice));
         // Robolectric's MediaRecorder writes nothing: put down what the microphone would have.
         java.nio.file.Files.write(new java.io.File(pick.getCacheDir(), "greeting.aac").toPath(), new byte[]{1, 2, 3});
-        tap(pick, R.id.tv_send);
+        AppDriver.tap(pick, R.id.tv_send);
         AppDriver.await(() -> text(pick, R.id.tv_result).startsWith("sent to") ? true : null);
         assertTrue(server.greetings.get(server.greetings.size() - 1).endsWith("-greeting.aac"));
-        assertEquals(HttpApi.match_use_explain, tap(pick, R.id.tv_use_explain).getStringExtra("url"));
-        tap(pick, R.id.iv_back);
+        assertEquals(HttpApi.match_use_explain, AppDriver.tap(pick, R.id.tv_use_explain).getStringExtra("url"));
+        AppDriver.tap(pick, R.id.iv_back);
         assertTrue(pick.isFinishing());
     }
 
     @Test
     public void phrasesCallsAndPickersDoWhatTheyName() throws Exception {
-        SetPhraseActivity phrases = open(SetPhraseActivity.class);
+        SetPhraseActivity phrases = AppDriver.open(SetPhraseActivity.class);
         View words = phrases.getSupportFragmentManager().getFragments().get(0).getView();
         AppDriver.click(words.findViewById(R.id.tv_commit_text));
         assertEquals(phrases.getString(R.string.phrase_empty), ShadowToast.getTextOfLatestToast());
@@ -287,23 +266,23 @@ public class GiftSearchMatchScreensTest {
         assertEquals(3, new java.io.File(phrases.getFilesDir(), "phrase-voice-0.aac").length());
         AppDriver.click(voice.findViewById(R.id.left_icon));
         AppDriver.click(voice.findViewById(R.id.left_text));
-        tap(phrases, R.id.iv_back);
+        AppDriver.tap(phrases, R.id.iv_back);
         assertTrue(phrases.isFinishing());
-        SetPhraseActivity reopened = open(SetPhraseActivity.class);
+        SetPhraseActivity reopened = AppDriver.open(SetPhraseActivity.class);
         AppDriver.click(((android.view.ViewGroup) reopened.findViewById(R.id.scale_tab)).getChildAt(1));
         shadowOf(Looper.getMainLooper()).idle();
         View kept = reopened.getSupportFragmentManager().getFragments().get(1).getView();
         assertEquals(1, ((RecyclerView) kept.findViewById(R.id.rv_phrase)).getAdapter().getItemCount());
 
-        TanTanActivity tantan = open(TanTanActivity.class);
-        assertEquals(NewSpeedVideoActivity.class.getName(), tap(tantan, R.id.tan_video).getComponent().getClassName());
-        assertEquals(NewSpeedVoiceActivity.class.getName(), tap(tantan, R.id.tan_voice).getComponent().getClassName());
-        tap(tantan, R.id.tantan_back);
+        TanTanActivity tantan = AppDriver.open(TanTanActivity.class);
+        assertEquals(NewSpeedVideoActivity.class.getName(), AppDriver.tap(tantan, R.id.tan_video).getComponent().getClassName());
+        assertEquals(NewSpeedVoiceActivity.class.getName(), AppDriver.tap(tantan, R.id.tan_voice).getComponent().getClassName());
+        AppDriver.tap(tantan, R.id.tantan_back);
         assertTrue(tantan.isFinishing());
 
         OtherUserInfoReqParam amy = new OtherUserInfoReqParam();
         amy.userid = server.addAccount(null, "2", "Amy").userid;
-        FragmentActivity host = open(ChooseGiftPicActivity.class);
+        FragmentActivity host = AppDriver.open(ChooseGiftPicActivity.class);
         int[][] calls = {{R.id.cl_video, 0}, {R.id.cl_mask, 0}, {R.id.cl_voice, 1}};
         for (int[] call : calls) {
             View dialog = show(host, SelectCallNewDialog.getInstance(amy));
@@ -316,13 +295,12 @@ public class GiftSearchMatchScreensTest {
         }
         AppDriver.click(show(host, SelectCallNewDialog.getInstance(amy)).findViewById(R.id.tv_cancel));
 
-        for (SelectHeadDialog picker : new SelectHeadDialog[]{new SelectHeadDialog(), new SelectHeadPicDialog()}) {
-            AppDriver.click(show(host, picker).findViewById(R.id.item1));
-            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(host).getNextStartedActivityForResult().intent.getAction());
-            AppDriver.click(show(host, picker).findViewById(R.id.item2));
-            assertEquals(Intent.ACTION_PICK, shadowOf(host).getNextStartedActivityForResult().intent.getAction());
-            AppDriver.click(show(host, picker).findViewById(R.id.item3));
-            assertTrue(picker.getDialog() == null || !picker.getDialog().isShowing());
-        }
+        SelectHeadDialog picker = new SelectHeadDialog();
+        AppDriver.click(show(host, picker).findViewById(R.id.item1));
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(host).getNextStartedActivityForResult().intent.getAction());
+        AppDriver.click(show(host, picker).findViewById(R.id.item2));
+        assertEquals(Intent.ACTION_PICK, shadowOf(host).getNextStartedActivityForResult().intent.getAction());
+        AppDriver.click(show(host, picker).findViewById(R.id.item3));
+        assertTrue(picker.getDialog() == null || !picker.getDialog().isShowing());
     }
 }

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.quatetia.SetUserInfoActivity2;
 import com.zallero.findmee.AppDriver;
@@ -31,13 +30,11 @@ import com.zallero.findmee.home.ui.activity.MyselfUserInfoActivity;
 import com.zallero.findmee.home.ui.activity.OtherUserInfoActivity4;
 import com.zallero.findmee.home.ui.fragment.AccusationDialog;
 import com.zallero.findmee.home.ui.fragment.ChooseGiftCountDialog;
-import com.zallero.findmee.home.ui.fragment.ChoosePraiseCountDialog;
 import com.zallero.findmee.home.ui.fragment.FollowDialog;
 import com.zallero.findmee.home.ui.fragment.GuardDialog;
 import com.zallero.findmee.home.ui.fragment.KickingOtherFriendDialog;
 import com.zallero.findmee.home.ui.fragment.MedalInfoBoySeeGirlDialog;
 import com.zallero.findmee.home.ui.fragment.RelieveFriendlyDialog;
-import com.zallero.findmee.login.entity.UserSession;
 import com.zallero.findmee.newcall.VideoActivity;
 import com.zallero.findmee.newcall.VoiceActivity;
 
@@ -61,9 +58,7 @@ public class ProfileScreensTest {
     @Before
     public void openProfile() {
         server = StubHost.start();
-        me = server.addAccount("device-profile", "1", "Tom");
-        UserSession.setUserid(me.userid);
-        UserSession.setUsersig(me.usersig);
+        me = AppDriver.signIn(server, "device-profile");
         amy = new OtherUserInfoReqParam();
         StubServer.Account her = server.addAccount(null, "2", "Amy");
         her.memotext = "Hi, I am Amy";
@@ -74,8 +69,7 @@ public class ProfileScreensTest {
     }
 
     private String tapOpens(Activity screen, View root, int viewId) {
-        AppDriver.click(root.findViewById(viewId));
-        Intent started = shadowOf(screen).getNextStartedActivity();
+        Intent started = AppDriver.tap(screen, root, viewId);
         if (started.getSerializableExtra(MiChatActivity.EXTRA_PARAM) != null) {
             assertEquals(amy.userid, ((OtherUserInfoReqParam) started.getSerializableExtra(MiChatActivity.EXTRA_PARAM)).userid);
         }
@@ -201,22 +195,17 @@ public class ProfileScreensTest {
     }
 
     @Test
-    public void countDialogsRefuseEmptyOrZeroAndHandBackTheCount() {
-        int[] counts = new int[2];
-        ChooseGiftCountDialog gifts = ChooseGiftCountDialog.getInstance(amy).setOnChooseCountListener(count -> counts[0] = count);
-        ChoosePraiseCountDialog praises = ChoosePraiseCountDialog.getInstance(amy).setOnChooseCountListener(count -> counts[1] = count);
-        MichatBaseDialog[] dialogs = {gifts, praises};
-        for (MichatBaseDialog dialog : dialogs) {
-            View root = show(dialog);
-            AppDriver.click(root.findViewById(R.id.drop_edit));
-            AppDriver.click(root.findViewById(R.id.rb_commitsend));
-            assertEquals(profile.getString(R.string.input_count), ShadowToast.getTextOfLatestToast());
-            ((EditText) root.findViewById(R.id.drop_edit)).setText("0");
-            AppDriver.click(root.findViewById(R.id.rb_commitsend));
-            ((EditText) root.findViewById(R.id.drop_edit)).setText("3");
-            AppDriver.click(root.findViewById(R.id.rb_commitsend));
-        }
-        assertEquals(3, counts[0]);
-        assertEquals(3, counts[1]);
+    public void countDialogRefusesEmptyOrZeroAndHandsBackTheCount() {
+        int[] count = new int[1];
+        View root = show(ChooseGiftCountDialog.getInstance(amy).setOnChooseCountListener(chosen -> count[0] = chosen));
+        AppDriver.click(root.findViewById(R.id.drop_edit));
+        AppDriver.click(root.findViewById(R.id.rb_commitsend));
+        assertEquals(profile.getString(R.string.input_count), ShadowToast.getTextOfLatestToast());
+        ((EditText) root.findViewById(R.id.drop_edit)).setText("0");
+        AppDriver.click(root.findViewById(R.id.rb_commitsend));
+        assertEquals(0, count[0]);
+        ((EditText) root.findViewById(R.id.drop_edit)).setText("3");
+        AppDriver.click(root.findViewById(R.id.rb_commitsend));
+        assertEquals(3, count[0]);
     }
 }

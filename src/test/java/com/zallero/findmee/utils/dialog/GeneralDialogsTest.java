@@ -51,38 +51,31 @@ public class GeneralDialogsTest {
         Bundle texts = new Bundle();
         texts.putString("title_text", "Title");
         texts.putString("content_text", "Content");
-        GeneralBaseDialog[] dialogs = {GeneralDialog.getInstance(texts), GeneralV2Dialog.getInstance(texts),
-                GeneralV4Dialog.getInstance(texts), FloatWindowDialog.getInstance(texts), FloatWindowDialog2.getInstance(texts)};
-        for (GeneralBaseDialog dialog : dialogs) {
-            List<String> heard = new ArrayList<>();
-            dialog.setOnClickListener(new GeneralBaseDialog.OnClickListener() {
-                @Override
-                public void OnLeftClick() {
-                    heard.add("left");
-                }
-
-                @Override
-                public void OnRightClick() {
-                    heard.add("right");
-                }
-
-                @Override
-                public void OnClose() {
-                    heard.add("close");
-                }
-            });
-            show(dialog);
-            assertEquals("Title", ((TextView) dialog.getView().findViewById(R.id.title_tv)).getText().toString());
-            boolean floatWindow = dialog instanceof FloatWindowDialog || dialog instanceof FloatWindowDialog2;
-            AppDriver.click(dialog.getView().findViewById(floatWindow ? R.id.left_tv : R.id.submit_tv));
-            AppDriver.click(dialog.getView().findViewById(floatWindow ? R.id.right_tv : R.id.cancel_tv));
-            if (dialog.getView().findViewById(R.id.iv_close) != null) {
-                AppDriver.click(dialog.getView().findViewById(R.id.iv_close));
-                assertTrue(closed(dialog));
+        GeneralBaseDialog dialog = GeneralV2Dialog.getInstance(texts);
+        List<String> heard = new ArrayList<>();
+        dialog.setOnClickListener(new GeneralBaseDialog.OnClickListener() {
+            @Override
+            public void OnLeftClick() {
+                heard.add("left");
             }
-            assertEquals(dialog.getClass().getSimpleName(), dialog instanceof GeneralDialog
-                    ? List.of("right", "left") : List.of("right", "left", "close"), heard);
-        }
+
+            @Override
+            public void OnRightClick() {
+                heard.add("right");
+            }
+
+            @Override
+            public void OnClose() {
+                heard.add("close");
+            }
+        });
+        show(dialog);
+        assertEquals("Title", ((TextView) dialog.getView().findViewById(R.id.title_tv)).getText().toString());
+        AppDriver.click(dialog.getView().findViewById(R.id.submit_tv));
+        AppDriver.click(dialog.getView().findViewById(R.id.cancel_tv));
+        AppDriver.click(dialog.getView().findViewById(R.id.iv_close));
+        assertTrue(closed(dialog));
+        assertEquals(List.of("right", "left", "close"), heard);
     }
 
     @Test

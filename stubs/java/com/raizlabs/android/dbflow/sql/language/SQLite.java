@@ -41,7 +41,6 @@ public class SQLite {
             this.clause = clause;
         }
 
-        /** Whether a row matches. */
         public boolean hasData(DatabaseWrapper wrapper) {
             try (FlowCursor cursor = wrapper.rawQuery("SELECT COUNT(*) FROM " + table + " WHERE " + clause.getQuery(), clause.getArgs())) {
                 return cursor.moveToFirst() && cursor.getLong(0) > 0;

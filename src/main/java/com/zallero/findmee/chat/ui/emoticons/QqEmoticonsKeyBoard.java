@@ -79,38 +79,33 @@ public class QqEmoticonsKeyBoard extends LinearLayout {
     }
 
     void btn_sendgifts() {
-        Context context = getContext();
-        Object param = context instanceof Activity ? ((Activity) context).getIntent().getSerializableExtra(MiChatActivity.EXTRA_PARAM) : null;
-        context.startActivity(new Intent(context, GiftShopActivity.class).putExtra(MiChatActivity.EXTRA_PARAM, (java.io.Serializable) param));
+        open(GiftShopActivity.class);
     }
 
     void btn_package() {
-        Context context = getContext();
-        Object param = context instanceof Activity ? ((Activity) context).getIntent().getSerializableExtra(MiChatActivity.EXTRA_PARAM) : null;
-        context.startActivity(new Intent(context, GiftShopActivity.class).putExtra(MiChatActivity.EXTRA_PARAM, (java.io.Serializable) param));
+        open(GiftShopActivity.class);
     }
 
     void btn_red_packet() {
-        Context context = getContext();
-        Object param = context instanceof Activity ? ((Activity) context).getIntent().getSerializableExtra(MiChatActivity.EXTRA_PARAM) : null;
-        context.startActivity(new Intent(context, GiftShopActivity.class).putExtra(MiChatActivity.EXTRA_PARAM, (java.io.Serializable) param));
+        open(GiftShopActivity.class);
     }
 
     void btn_camera() {
-        Context context = getContext();
-        Object param = context instanceof Activity ? ((Activity) context).getIntent().getSerializableExtra(MiChatActivity.EXTRA_PARAM) : null;
-        context.startActivity(new Intent(context, VideoActivity.class).putExtra(MiChatActivity.EXTRA_PARAM, (java.io.Serializable) param));
+        open(VideoActivity.class);
     }
 
     void btn_call_audio() {
-        Context context = getContext();
-        Object param = context instanceof Activity ? ((Activity) context).getIntent().getSerializableExtra(MiChatActivity.EXTRA_PARAM) : null;
-        context.startActivity(new Intent(context, VoiceActivity.class).putExtra(MiChatActivity.EXTRA_PARAM, (java.io.Serializable) param));
+        open(VoiceActivity.class);
     }
 
     void btn_karaoke() {
+        open(VoiceActivity.class);
+    }
+
+    // opens the screen for the user of the chat this keyboard is in
+    private void open(Class<?> screen) {
         Context context = getContext();
         Object param = context instanceof Activity ? ((Activity) context).getIntent().getSerializableExtra(MiChatActivity.EXTRA_PARAM) : null;
-        context.startActivity(new Intent(context, VoiceActivity.class).putExtra(MiChatActivity.EXTRA_PARAM, (java.io.Serializable) param));
+        context.startActivity(new Intent(context, screen).putExtra(MiChatActivity.EXTRA_PARAM, (java.io.Serializable) param));
     }
 }

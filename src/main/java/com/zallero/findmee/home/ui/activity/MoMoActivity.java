@@ -31,10 +31,6 @@ public class MoMoActivity extends MichatBaseActivity {
         return R.layout.activity_momo;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void OnClick(View view) {
         int id = view.getId();
         if (id == R.id.left_iv) {

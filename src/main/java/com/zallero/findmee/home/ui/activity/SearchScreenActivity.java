@@ -42,10 +42,6 @@ public class SearchScreenActivity extends MichatBaseActivity {
         return R.layout.activity_search_screen;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_back || id == R.id.tv_cancel) {

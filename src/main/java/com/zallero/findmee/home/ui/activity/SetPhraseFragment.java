@@ -2,7 +2,6 @@ package com.zallero.findmee.home.ui.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -84,10 +83,6 @@ public class SetPhraseFragment extends BaseFragment {
         rvPhrase.setLayoutManager(new LinearLayoutManager(requireContext()));
         rvPhrase.setAdapter(phrases);
         gResult.setVisibility(phrases.getData().isEmpty() ? View.GONE : View.VISIBLE);
-    }
-
-    @Override
-    protected void initData() {
     }
 
     void onViewClicked(View view) {

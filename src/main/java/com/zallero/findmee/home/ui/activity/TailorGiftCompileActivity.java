@@ -55,10 +55,6 @@ public class TailorGiftCompileActivity extends MichatBaseActivity {
         return R.layout.activity_tailor_gift_compile;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_topback) {

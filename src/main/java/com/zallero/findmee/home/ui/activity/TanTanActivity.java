@@ -38,10 +38,6 @@ public class TanTanActivity extends MichatBaseActivity {
         return R.layout.activity_tantan;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     void onViewClicked() {
         finish();
     }

@@ -1,6 +1,5 @@
 package com.zallero.findmee.home.ui.fragment;
 
-import com.zallero.findmee.R;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 
 /**
@@ -16,10 +15,5 @@ public class ChooseGiftCountDialog extends CountDialog {
     public ChooseGiftCountDialog setOnChooseCountListener(OnChooseCountListener listener) {
         super.setOnChooseCountListener(listener);
         return this;
-    }
-
-    @Override
-    protected int getLayoutResId() {
-        return R.layout.dialog_choose_gift_count;
     }
 }

@@ -37,6 +37,11 @@ public abstract class CountDialog extends UserDialog {
         return this;
     }
 
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.dialog_choose_gift_count;
+    }
+
     void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_close) {

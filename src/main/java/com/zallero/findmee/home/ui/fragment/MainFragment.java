@@ -74,14 +74,6 @@ public class MainFragment extends BaseFragment {
         return R.layout.fragment_main;
     }
 
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected void initData() {
-    }
-
     void toCall() {
         startActivity(new Intent(getActivity(), NewSpeedVideoActivity.class));
     }

@@ -37,10 +37,6 @@ public class MessageListFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
     }
 
-    @Override
-    protected void initData() {
-    }
-
     void onViewClicked(View view) {
         String[] tabs = {"dynamic", "visitor", "honey", "follow", "fans"};
         View[] views = {tvDynamic, tvVisitor, tvHoney, tvFollow, tvFans};

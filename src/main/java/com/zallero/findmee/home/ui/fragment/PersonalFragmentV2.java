@@ -25,14 +25,6 @@ public class PersonalFragmentV2 extends BaseFragment {
         return R.layout.fragment_personal_v2;
     }
 
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected void initData() {
-    }
-
     void toEditInfo() {
         startActivity(new Intent(getActivity(), SetUserInfoActivity2.class));
     }

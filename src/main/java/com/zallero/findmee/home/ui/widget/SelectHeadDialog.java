@@ -12,8 +12,6 @@ import com.zallero.findmee.common.utils.PictureSelectorUtil;
  */
 public class SelectHeadDialog extends MichatBaseDialog {
 
-
-
     public static final int REQUEST_HEAD = 103;
 
     @Override

@@ -1,6 +1,5 @@
 package com.zallero.findmee.message_center.v1.right;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,10 +28,6 @@ public class MyTrendMsgFragment extends BaseFragment {
     protected void initView() {
         easyrectclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         easyrectclerview.setAdapter(adapter);
-    }
-
-    @Override
-    protected void initData() {
     }
 
     void onViewClicked() {

@@ -24,11 +24,7 @@ public class SayHiActivity extends MichatBaseActivity {
 
     @Override
     protected int getLayoutResId() {
-        return R.layout.activity_say_hi;
-    }
-
-    @Override
-    protected void initView() {
+        return R.layout.activity_set_phrase;
     }
 
     void onViewClicked() {

@@ -42,10 +42,6 @@ public class CodeLoginFragment extends BaseFragment {
         EventBus.getDefault().post(new WxQqInitEvent(wxLogin, qqLogin));
     }
 
-    @Override
-    protected void initData() {
-    }
-
     void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.send_tv) {

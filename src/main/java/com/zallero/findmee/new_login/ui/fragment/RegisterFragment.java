@@ -50,14 +50,6 @@ public class RegisterFragment extends BaseFragment {
         return R.layout.fragment_register;
     }
 
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected void initData() {
-    }
-
     void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.head_iv) {

@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -43,13 +40,8 @@ public class ChooseSexActivityTest {
     @Before
     public void startServer() {
         server = StubHost.start();
-        MiChatApplication app = MiChatApplication.getContext();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(31.2);
-        location.setLongitude(121.5);
-        location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf(MiChatApplication.getContext()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver.reportPosition(31.2, 121.5);
     }
 
     /** Picks a picture with the picker and waits for its upload. */

@@ -5,6 +5,5 @@ package com.raizlabs.android.dbflow.sql.language.property;
 
 public interface IProperty {
 
-    /** The quoted column name. */
     String getNameAsKey();
 }

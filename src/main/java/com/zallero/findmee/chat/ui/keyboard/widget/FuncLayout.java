@@ -20,9 +20,4 @@ public class FuncLayout extends LinearLayout {
         shown = panel.equals(shown) ? null : panel;
         setVisibility(shown == null ? GONE : VISIBLE);
     }
-
-    /** The panel shown, or null. */
-    public String getShown() {
-        return shown;
-    }
 }
