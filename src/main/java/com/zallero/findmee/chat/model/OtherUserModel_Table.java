@@ -19,15 +19,9 @@ import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 public final class OtherUserModel_Table extends ModelAdapter<OtherUserModel> {
   public static final Property<String> userid = new Property<String>(OtherUserModel.class, "userid");
 
-  public static final Property<String> nickname = new Property<String>(OtherUserModel.class, "nickname");
-
-  public static final Property<String> headpho = new Property<String>(OtherUserModel.class, "headpho");
-
-  public static final Property<String> sex = new Property<String>(OtherUserModel.class, "sex");
-
   public static final Property<String> remark = new Property<String>(OtherUserModel.class, "remark");
 
-  public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{userid,nickname,headpho,sex,remark};
+  public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{userid,remark};
 
   public OtherUserModel_Table(DatabaseDefinition databaseDefinition) {
     super(databaseDefinition);
@@ -50,15 +44,6 @@ public final class OtherUserModel_Table extends ModelAdapter<OtherUserModel> {
       case "`userid`": {
         return userid;
       }
-      case "`nickname`": {
-        return nickname;
-      }
-      case "`headpho`": {
-        return headpho;
-      }
-      case "`sex`": {
-        return sex;
-      }
       case "`remark`": {
         return remark;
       }
@@ -76,9 +61,6 @@ public final class OtherUserModel_Table extends ModelAdapter<OtherUserModel> {
   @Override
   public final void bindToInsertValues(ContentValues values, OtherUserModel model) {
     values.put("`userid`", model.userid);
-    values.put("`nickname`", model.nickname);
-    values.put("`headpho`", model.headpho);
-    values.put("`sex`", model.sex);
     values.put("`remark`", model.remark);
   }
 
@@ -86,20 +68,14 @@ public final class OtherUserModel_Table extends ModelAdapter<OtherUserModel> {
   public final void bindToInsertStatement(DatabaseStatement statement, OtherUserModel model,
       int start) {
     statement.bindStringOrNull(1 + start, model.userid);
-    statement.bindStringOrNull(2 + start, model.nickname);
-    statement.bindStringOrNull(3 + start, model.headpho);
-    statement.bindStringOrNull(4 + start, model.sex);
-    statement.bindStringOrNull(5 + start, model.remark);
+    statement.bindStringOrNull(2 + start, model.remark);
   }
 
   @Override
   public final void bindToUpdateStatement(DatabaseStatement statement, OtherUserModel model) {
     statement.bindStringOrNull(1, model.userid);
-    statement.bindStringOrNull(2, model.nickname);
-    statement.bindStringOrNull(3, model.headpho);
-    statement.bindStringOrNull(4, model.sex);
-    statement.bindStringOrNull(5, model.remark);
-    statement.bindStringOrNull(6, model.userid);
+    statement.bindStringOrNull(2, model.remark);
+    statement.bindStringOrNull(3, model.userid);
   }
 
   @Override
@@ -110,9 +86,6 @@ public final class OtherUserModel_Table extends ModelAdapter<OtherUserModel> {
   @Override
   public final void loadFromCursor(FlowCursor cursor, OtherUserModel model) {
     model.userid = cursor.getStringOrDefault("userid");
-    model.nickname = cursor.getStringOrDefault("nickname");
-    model.headpho = cursor.getStringOrDefault("headpho");
-    model.sex = cursor.getStringOrDefault("sex");
     model.remark = cursor.getStringOrDefault("remark");
   }
 
@@ -131,12 +104,12 @@ public final class OtherUserModel_Table extends ModelAdapter<OtherUserModel> {
 
   @Override
   public final String getCompiledStatementQuery() {
-    return "INSERT INTO `OtherUserModel`(`userid`,`nickname`,`headpho`,`sex`,`remark`) VALUES (?,?,?,?,?)";
+    return "INSERT INTO `OtherUserModel`(`userid`,`remark`) VALUES (?,?)";
   }
 
   @Override
   public final String getCreationQuery() {
-    return "CREATE TABLE IF NOT EXISTS `OtherUserModel`(`userid` TEXT, `nickname` TEXT, `headpho` TEXT, `sex` TEXT, `remark` TEXT, PRIMARY KEY(`userid`))";
+    return "CREATE TABLE IF NOT EXISTS `OtherUserModel`(`userid` TEXT, `remark` TEXT, PRIMARY KEY(`userid`))";
   }
 
   @Override
@@ -151,6 +124,6 @@ public final class OtherUserModel_Table extends ModelAdapter<OtherUserModel> {
 
   @Override
   public final String getUpdateStatementQuery() {
-    return "UPDATE `OtherUserModel` SET `userid`=?,`nickname`=?,`headpho`=?,`sex`=?,`remark`=? WHERE `userid`=?";
+    return "UPDATE `OtherUserModel` SET `userid`=?,`remark`=? WHERE `userid`=?";
   }
 }

@@ -19,13 +19,7 @@ import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 public final class MyUserInfoForSelfModel_Table extends ModelAdapter<MyUserInfoForSelfModel> {
   public static final Property<String> userid = new Property<String>(MyUserInfoForSelfModel.class, "userid");
 
-  public static final Property<String> nickname = new Property<String>(MyUserInfoForSelfModel.class, "nickname");
-
-  public static final Property<String> headpho = new Property<String>(MyUserInfoForSelfModel.class, "headpho");
-
-  public static final Property<String> sex = new Property<String>(MyUserInfoForSelfModel.class, "sex");
-
-  public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{userid,nickname,headpho,sex};
+  public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{userid};
 
   public MyUserInfoForSelfModel_Table(DatabaseDefinition databaseDefinition) {
     super(databaseDefinition);
@@ -48,15 +42,6 @@ public final class MyUserInfoForSelfModel_Table extends ModelAdapter<MyUserInfoF
       case "`userid`": {
         return userid;
       }
-      case "`nickname`": {
-        return nickname;
-      }
-      case "`headpho`": {
-        return headpho;
-      }
-      case "`sex`": {
-        return sex;
-      }
       default: {
         throw new IllegalArgumentException("Invalid column name passed. Ensure you are calling the correct table's column");
       }
@@ -71,27 +56,18 @@ public final class MyUserInfoForSelfModel_Table extends ModelAdapter<MyUserInfoF
   @Override
   public final void bindToInsertValues(ContentValues values, MyUserInfoForSelfModel model) {
     values.put("`userid`", model.userid);
-    values.put("`nickname`", model.nickname);
-    values.put("`headpho`", model.headpho);
-    values.put("`sex`", model.sex);
   }
 
   @Override
   public final void bindToInsertStatement(DatabaseStatement statement, MyUserInfoForSelfModel model,
       int start) {
     statement.bindStringOrNull(1 + start, model.userid);
-    statement.bindStringOrNull(2 + start, model.nickname);
-    statement.bindStringOrNull(3 + start, model.headpho);
-    statement.bindStringOrNull(4 + start, model.sex);
   }
 
   @Override
   public final void bindToUpdateStatement(DatabaseStatement statement, MyUserInfoForSelfModel model) {
     statement.bindStringOrNull(1, model.userid);
-    statement.bindStringOrNull(2, model.nickname);
-    statement.bindStringOrNull(3, model.headpho);
-    statement.bindStringOrNull(4, model.sex);
-    statement.bindStringOrNull(5, model.userid);
+    statement.bindStringOrNull(2, model.userid);
   }
 
   @Override
@@ -102,9 +78,6 @@ public final class MyUserInfoForSelfModel_Table extends ModelAdapter<MyUserInfoF
   @Override
   public final void loadFromCursor(FlowCursor cursor, MyUserInfoForSelfModel model) {
     model.userid = cursor.getStringOrDefault("userid");
-    model.nickname = cursor.getStringOrDefault("nickname");
-    model.headpho = cursor.getStringOrDefault("headpho");
-    model.sex = cursor.getStringOrDefault("sex");
   }
 
   @Override
@@ -122,12 +95,12 @@ public final class MyUserInfoForSelfModel_Table extends ModelAdapter<MyUserInfoF
 
   @Override
   public final String getCompiledStatementQuery() {
-    return "INSERT INTO `MyUserInfoForSelfModel`(`userid`,`nickname`,`headpho`,`sex`) VALUES (?,?,?,?)";
+    return "INSERT INTO `MyUserInfoForSelfModel`(`userid`) VALUES (?)";
   }
 
   @Override
   public final String getCreationQuery() {
-    return "CREATE TABLE IF NOT EXISTS `MyUserInfoForSelfModel`(`userid` TEXT, `nickname` TEXT, `headpho` TEXT, `sex` TEXT, PRIMARY KEY(`userid`))";
+    return "CREATE TABLE IF NOT EXISTS `MyUserInfoForSelfModel`(`userid` TEXT, PRIMARY KEY(`userid`))";
   }
 
   @Override
@@ -142,6 +115,6 @@ public final class MyUserInfoForSelfModel_Table extends ModelAdapter<MyUserInfoF
 
   @Override
   public final String getUpdateStatementQuery() {
-    return "UPDATE `MyUserInfoForSelfModel` SET `userid`=?,`nickname`=?,`headpho`=?,`sex`=? WHERE `userid`=?";
+    return "UPDATE `MyUserInfoForSelfModel` SET `userid`=? WHERE `userid`=?";
   }
 }
