@@ -104,7 +104,7 @@ public final class AppDriver {
     public static void click(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.UNSPECIFIED);
         if (view.getMeasuredWidth() == 0 || view.getMeasuredHeight() == 0 || !shows(view)) {
-            throw new AssertionError("a tap on a view that shows nothing: " + view.getResources().getResourceEntryName(view.getId()));
+            throw new AssertionError("a tap on a view that shows nothing: " + view);
         }
         try {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
