@@ -1,26 +1,13 @@
 package com.zallero.findmee.utils.dialog;
 
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import com.zallero.findmee.R;
 
 /**
- * Asks for the float window permission: left, right or close.
+ * The float window dialog under its second name: its own binding, the same views and choices.
  */
-public class FloatWindowDialog2 extends GeneralBaseDialog {
-
-    TextView tvTip;
-    ImageView ivHint;
-    TextView rightTv;
+public class FloatWindowDialog2 extends FloatWindowDialog {
 
     public static FloatWindowDialog2 getInstance(Bundle bundle) {
         return withArguments(new FloatWindowDialog2(), bundle);
-    }
-
-    @Override
-    protected int getLayoutResId() {
-        return R.layout.dialog_float_window;
     }
 }

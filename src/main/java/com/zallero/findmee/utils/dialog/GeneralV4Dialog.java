@@ -2,19 +2,12 @@ package com.zallero.findmee.utils.dialog;
 
 import android.os.Bundle;
 
-import com.zallero.findmee.R;
-
 /**
- * A notice with a left and a right choice and a close button.
+ * GeneralV2Dialog under its second name: its own binding, the same views and choices.
  */
-public class GeneralV4Dialog extends GeneralBaseDialog {
+public class GeneralV4Dialog extends GeneralV2Dialog {
 
     public static GeneralV4Dialog getInstance(Bundle bundle) {
         return withArguments(new GeneralV4Dialog(), bundle);
-    }
-
-    @Override
-    protected int getLayoutResId() {
-        return R.layout.dialog_general_v2;
     }
 }
