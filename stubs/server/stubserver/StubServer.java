@@ -405,11 +405,18 @@ public class StubServer {
         Map<String, String> params = new LinkedHashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
         parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
-        Function<Map<String, String>, String> route = routes.get(exchange.getRequestURI().getPath());
+        String path = exchange.getRequestURI().getPath();
+        Function<Map<String, String>, String> route = routes.get(path);
         byte[] body;
         synchronized (this) {
             if (downHosts.contains(exchange.getRequestHeaders().getFirst("Host"))) {
                 answer(exchange, 503, new byte[0]);
+                return;
+            }
+            // an uploaded file, at the address the upload answered
+            byte[] file = path.startsWith("/files/") ? files.get(path.substring("/files/".length())) : null;
+            if (file != null) {
+                answer(exchange, 200, file);
                 return;
             }
             body = (route == null ? "" : route.apply(params)).getBytes(StandardCharsets.UTF_8);

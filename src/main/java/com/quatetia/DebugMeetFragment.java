@@ -73,8 +73,8 @@ public class DebugMeetFragment extends BaseFragment {
     private long curCountDownTime = COUNTDOWN_TIME;
     public TextView countdown;//倒计时
     /**
-     * Ticks once per second while time remains; at zero it resets to the full length and reloads
-     * the list, and no further tick is queued in that branch.
+     * Ticks once per second; at zero it resets to the full length, reloads the list and counts
+     * the new round down like the first.
      */
     private Handler handler = new Handler() {
         @Override
@@ -89,9 +89,8 @@ public class DebugMeetFragment extends BaseFragment {
                 if (curCountDownTime <= 0) {
                     curCountDownTime = COUNTDOWN_TIME;
                     getSelectItemData();
-                } else {
-                    handler.sendEmptyMessageDelayed(COUNTDOWN_CODE, 1000);
                 }
+                handler.sendEmptyMessageDelayed(COUNTDOWN_CODE, 1000);
             }
         }
     };

@@ -1,6 +1,7 @@
 package com.quatetia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,11 @@ public class ReviewHomeTest {
         swipe(cards, ItemTouchHelper.LEFT);
         assertEquals("[]", storedLikes());
 
+        // a new round counts down like the first
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(19));
+        String shown = countdown.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotEquals(shown, countdown.getText().toString());
         // the countdown ends with its screen
         homeScreen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20));

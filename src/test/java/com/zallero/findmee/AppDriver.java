@@ -117,9 +117,9 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Whether the view shows a colour, a word or a picture, itself or through a child. */
+    /** Whether the view shows a colour, a word (or hint) or a picture, itself or through a child. */
     private static boolean shows(View view) {
-        if (view.getBackground() != null || view instanceof TextView && ((TextView) view).getText().length() > 0
+        if (view.getBackground() != null || view instanceof TextView && (((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null)
                 || view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             return true;
         }

@@ -59,7 +59,7 @@ public class OtherUserInfoFragment4 extends BaseFragment {
     @Override
     protected void initView() {
         mTabLayout.addTabs(getString(R.string.dialog_michat_more_info_item1), getString(R.string.activity_home2_btv_trind))[0].setSelected(true);
-        ProfileActions.showUser(requireActivity(), tvNickname, rbID, mBigHeadImage, memotext, mFollowText);
+        ProfileActions.showUser(requireActivity(), rootView, tvNickname, rbID, mBigHeadImage, memotext);
     }
 
     void onViewClicked(View view) {
@@ -72,7 +72,7 @@ public class OtherUserInfoFragment4 extends BaseFragment {
                 }
             }
         } else {
-            ProfileActions.onClick(requireActivity(), view);
+            ProfileActions.onClick(requireActivity(), rootView, view);
         }
     }
 }

@@ -56,10 +56,10 @@ public class OtherUserInfoFragmentSlide extends BaseFragment {
 
     @Override
     protected void initView() {
-        ProfileActions.showUser(requireActivity(), tvNickname, rbID, mBigHeadImage, memotext, mFollowText);
+        ProfileActions.showUser(requireActivity(), rootView, tvNickname, rbID, mBigHeadImage, memotext);
     }
 
     void onViewClicked(View view) {
-        ProfileActions.onClick(requireActivity(), view);
+        ProfileActions.onClick(requireActivity(), rootView, view);
     }
 }

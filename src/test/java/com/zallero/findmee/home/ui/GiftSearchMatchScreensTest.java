@@ -128,6 +128,7 @@ public class GiftSearchMatchScreensTest {
         assertTrue(gift.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
         assertEquals("Rose", shadowOf(gift).getResultIntent().getStringExtra("name"));
+        assertEquals("", shadowOf(gift).getResultIntent().getStringExtra("price"));
         assertEquals(new java.io.File(gift.getCacheDir(), "picked/rose.png").getPath(), shadowOf(gift).getResultIntent().getStringExtra("picture"));
         AppDriver.tap(gift, R.id.iv_topback);
 
@@ -188,6 +189,7 @@ public class GiftSearchMatchScreensTest {
         assertEquals(View.GONE, found.findViewById(R.id.none_data_view).getVisibility());
         SearchResultActivity none = AppDriver.open(SearchResultActivity.class, new Intent(result).putExtra(SearchResultActivity.EXTRA_USERID, "nobody"));
         AppDriver.await(() -> none.findViewById(R.id.none_data_view).getVisibility() == View.VISIBLE ? true : null);
+        assertEquals(none.getString(R.string.search_none), text(none, R.id.none_data_view));
         AppDriver.tap(none, R.id.iv_back);
         assertTrue(none.isFinishing());
 
@@ -197,6 +199,10 @@ public class GiftSearchMatchScreensTest {
         AppDriver.tap(search, R.id.tv_cancel);
         assertTrue(search.isFinishing());
         SearchScreenActivity back = AppDriver.open(SearchScreenActivity.class);
+        // rows left unchosen send nothing: by marital status alone
+        ((RadioButton) back.findViewById(R.id.radio_marital_status_item1)).setChecked(true);
+        RecyclerView singles = AppDriver.open(SearchResultActivity.class, AppDriver.tap(back, R.id.tv_search)).findViewById(R.id.recycler_view);
+        AppDriver.await(() -> singles.getAdapter().getItemCount() == 2 ? true : null);
         AppDriver.tap(back, R.id.iv_back);
         assertTrue(back.isFinishing());
     }

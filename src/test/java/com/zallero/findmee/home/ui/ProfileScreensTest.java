@@ -136,6 +136,12 @@ public class ProfileScreensTest {
         assertEquals(MiChatActivity.class.getName(), tapOpens(profile, page, R.id.otheruerifo_message_view));
         AppDriver.click(page.findViewById(R.id.like_icon_view));
         AppDriver.await(() -> server.accounts.get(me.userid).follows.contains(amy.userid) ? true : null);
+        // the heart and the follow button show the one state, at open and after either is tapped
+        AppDriver.await(() -> page.findViewById(R.id.otheruerifo_follow).isSelected() ? true : null);
+        View followed = page(new OtherUserInfoFragment4());
+        AppDriver.await(() -> followed.findViewById(R.id.like_icon_view).isSelected() ? true : null);
+        AppDriver.click(followed.findViewById(R.id.otheruerifo_follow));
+        AppDriver.await(() -> followed.findViewById(R.id.like_icon_view).isSelected() ? null : true);
         android.view.ViewGroup tabs = page.findViewById(R.id.otheruerifo_tab);
         assertTrue(tabs.getChildAt(0).isSelected());
         AppDriver.click(page.findViewById(R.id.right_view));
@@ -160,12 +166,15 @@ public class ProfileScreensTest {
     @Test
     public void userDialogsFollowReportAndOpenTheirScreens() {
         View follow = show(UserDialog.withUser(new FollowDialog(), amy));
+        AppDriver.await(() -> ((TextView) follow.findViewById(R.id.tv_nickname)).getText().toString().equals("Amy") ? true : null);
         AppDriver.click(follow.findViewById(R.id.rb_follow));
         AppDriver.await(() -> server.accounts.get(me.userid).follows.contains(amy.userid) ? true : null);
         View relieve = show(RelieveFriendlyDialog.getInstance(amy));
         AppDriver.click(relieve.findViewById(R.id.rb_relieve));
         AppDriver.await(() -> server.accounts.get(me.userid).follows.isEmpty() ? true : null);
         relieve = show(RelieveFriendlyDialog.getInstance(amy));
+        TextView named = relieve.findViewById(R.id.tv_relieve);
+        AppDriver.await(() -> named.getText().toString().contains("Amy") ? true : null);
         int toasts = ShadowToast.shownToastCount();
         AppDriver.click(relieve.findViewById(R.id.rb_relieve));
         AppDriver.await(() -> ShadowToast.shownToastCount() > toasts ? true : null);

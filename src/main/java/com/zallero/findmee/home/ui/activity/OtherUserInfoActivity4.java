@@ -85,14 +85,14 @@ public class OtherUserInfoActivity4 extends MichatBaseActivity {
     @Override
     protected void initView() {
         setTitle(ProfileActions.param(this).userid);
-        ProfileActions.showUser(this, tvNickname, rbID, mBigHeadImage, mSignatureText, mFollowText);
+        ProfileActions.showUser(this, getWindow().getDecorView(), tvNickname, rbID, mBigHeadImage, mSignatureText);
     }
 
     void onViewClicked(View view) {
-        ProfileActions.onClick(this, view);
+        ProfileActions.onClick(this, getWindow().getDecorView(), view);
     }
 
     void doubt() {
-        ProfileActions.onClick(this, findViewById(R.id.doubt));
+        ProfileActions.onClick(this, getWindow().getDecorView(), findViewById(R.id.doubt));
     }
 }

@@ -37,13 +37,13 @@ public class ProfileActions {
         return param == null ? new OtherUserInfoReqParam() : param;
     }
 
-    /** Shows the profile's user as the server has it: nickname, id, head, signature and follow state. */
-    public static void showUser(FragmentActivity screen, TextView nickname, TextView id, ImageView head, TextView memotext, TextView follow) {
+    /** Shows the profile's user as the server has it: nickname, id, head, signature and the page's follow state. */
+    public static void showUser(FragmentActivity screen, View page, TextView nickname, TextView id, ImageView head, TextView memotext) {
         UserService.getInstance().getUserinfo(param(screen).userid, new ReqCallback<PersonalInfo>() {
             @Override
             public void onSuccess(PersonalInfo user) {
                 show(screen, user, nickname, id, head, memotext);
-                showFollow(follow, user.is_follow);
+                showFollow(page, user.is_follow);
             }
 
             @Override
@@ -60,14 +60,18 @@ public class ProfileActions {
         memotext.setText(user.memoText);
     }
 
-    private static void showFollow(View view, boolean following) {
-        view.setSelected(following);
-        if (view instanceof TextView) {
-            ((TextView) view).setText(following ? R.string.followed : R.string.follow);
+    /** Both follow controls of a page, the button and the heart, show the one state. */
+    private static void showFollow(View page, boolean following) {
+        for (int control : new int[]{R.id.otheruerifo_follow, R.id.like_icon_view}) {
+            TextView view = page.findViewById(control);
+            if (view != null) {
+                view.setSelected(following);
+                view.setText(following ? R.string.followed : R.string.follow);
+            }
         }
     }
 
-    public static void onClick(FragmentActivity screen, View view) {
+    public static void onClick(FragmentActivity screen, View page, View view) {
         OtherUserInfoReqParam param = param(screen);
         int id = view.getId();
         if (id == R.id.iv_back) {
@@ -78,7 +82,7 @@ public class ProfileActions {
             new HomeService().follow(param.userid, new ReqCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean following) {
-                    showFollow(view, following);
+                    showFollow(page, following);
                 }
 
                 @Override

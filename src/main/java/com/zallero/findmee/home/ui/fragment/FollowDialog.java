@@ -11,8 +11,11 @@ import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
 import com.zallero.findmee.common.base.UserDialog;
 import com.zallero.findmee.common.callback.ReqCallback;
+import com.zallero.findmee.common.utils.GlideUtils;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.service.HomeService;
+import com.zallero.findmee.personal.model.PersonalInfo;
+import com.zallero.findmee.personal.service.UserService;
 import com.zallero.findmee.utils.ToastUtil;
 
 /**
@@ -35,6 +38,29 @@ public class FollowDialog extends UserDialog {
     @Override
     protected int getLayoutResId() {
         return R.layout.dialog_follow;
+    }
+
+    @Override
+    protected void initView(View view) {
+        UserService.getInstance().getUserinfo(user().userid, new ReqCallback<PersonalInfo>() {
+            @Override
+            public void onSuccess(PersonalInfo info) {
+                if (isAdded()) {
+                    showUser(info);
+                }
+            }
+
+            @Override
+            public void onFail(int errCode, String errMsg) {
+                ToastUtil.showShortToastCenter(errMsg);
+            }
+        });
+    }
+
+    /** Names the user, as the server has them: nickname and head. */
+    protected void showUser(PersonalInfo info) {
+        tvNickname.setText(info.nickname);
+        GlideUtils.loadImageView(getContext(), info.headpho, civFriendhead);
     }
 
     /** Whether the dialog only ends following. */

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.mm.framework.widget.RoundButton;
 import com.zallero.findmee.R;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
+import com.zallero.findmee.personal.model.PersonalInfo;
 
 /**
  * Ends the friendship with the user: stops following, and follows nobody.
@@ -21,6 +22,11 @@ public class RelieveFriendlyDialog extends FollowDialog {
     @Override
     protected int getLayoutResId() {
         return R.layout.dialog_relieve_friendly;
+    }
+
+    @Override
+    protected void showUser(PersonalInfo info) {
+        tvRelieve.setText(getString(R.string.relieve_user, info.nickname));
     }
 
     @Override

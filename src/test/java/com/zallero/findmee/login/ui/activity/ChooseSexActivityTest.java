@@ -8,8 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zallero.findmee.AppDriver;
@@ -17,6 +19,7 @@ import com.zallero.findmee.R;
 import com.zallero.findmee.StubHost;
 import com.zallero.findmee.app.MiChatApplication;
 import com.zallero.findmee.app.ui.activity.SplashActivity;
+import com.zallero.findmee.home.ui.activity.MyselfUserInfoActivity;
 import com.zallero.findmee.login.entity.UserSession;
 
 import org.junit.Before;
@@ -28,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import stubserver.StubServer;
 
@@ -49,9 +51,7 @@ public class ChooseSexActivityTest {
         AppDriver.click(screen.findViewById(R.id.quick_login_head));
         Intent picker = shadowOf(screen).getNextStartedActivity();
         File picture = new File(screen.getCacheDir(), "head.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         AppDriver.await(() -> server.files.isEmpty() ? null : true);
         AppDriver.await(() -> "头像上传成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
@@ -82,6 +82,9 @@ public class ChooseSexActivityTest {
         Intent home = AppDriver.awaitStarted(splash);
         assertEquals("com.quatetia.HomeActivity", home.getComponent().getClassName());
         assertEquals(account.userid, UserSession.getUserid());
+        // the head uploaded at registration loads on the own profile
+        ImageView head = AppDriver.open(MyselfUserInfoActivity.class).findViewById(R.id.myself_head_image);
+        AppDriver.await(() -> head.getDrawable() instanceof BitmapDrawable ? true : null);
     }
 
     @Test
