@@ -18,4 +18,9 @@ public class DataHolder2 {
     public synchronized void putData(String key, Object value) {
         data.put(key, value);
     }
+
+    /** Takes the data of the key, once: a second call answers null. */
+    public synchronized Object getData(String key) {
+        return data.remove(key);
+    }
 }

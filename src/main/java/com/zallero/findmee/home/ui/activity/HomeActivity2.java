@@ -15,11 +15,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.mm.framework.widget.BottomTabView;
 import com.zallero.findmee.R;
+import com.zallero.findmee.chat.ui.activity.MiChatActivity;
 import com.zallero.findmee.common.base.MichatBaseActivity;
 import com.zallero.findmee.common.widget.RevampSwitchButton;
 import com.zallero.findmee.common.widget.RevampSwitchButton3;
 import com.zallero.findmee.douyin.view.NoticeView;
+import com.zallero.findmee.fate_call.GirlFateCallActivity;
 import com.zallero.findmee.home.HomeIntentManager;
+import com.zallero.findmee.home.event.NotifClickActionBean;
+import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.ui.fragment.MainFragment;
 import com.zallero.findmee.home.ui.fragment.MessageListFragment;
 import com.zallero.findmee.home.ui.fragment.PersonalFragmentV2;
@@ -28,6 +32,9 @@ import com.zallero.findmee.home.ui.widget.DigitalTextView;
 import com.zallero.findmee.home.ui.widget.HomeNoticeView;
 import com.zallero.findmee.home.ui.widget.UnreadImageView;
 import com.zallero.findmee.newcall.NewSpeedVideoActivity;
+import com.zallero.findmee.personal.UserIntentManager;
+import com.zallero.findmee.utils.CheckValidUtil;
+import com.zallero.findmee.utils.DataHolder2;
 
 /**
  * The home: its pager holds the main, message and personal pages, which the bottom tabs switch.
@@ -92,6 +99,24 @@ public class HomeActivity2 extends MichatBaseActivity {
         }
         BottomTabsIndicator.setUp(viewPger, getSupportFragmentManager(), pages, tabs,
                 Math.min(getIntent().getIntExtra("tab", 0), pages.length - 1));
+        NotifClickActionBean clicked = (NotifClickActionBean) DataHolder2.getInstance().getData("NotifClickActionBean");
+        if (clicked != null) {
+            open(clicked.url);
+        }
+    }
+
+    /** Opens what a clicked notification's link names: a chat, a profile, a fate call, else the page. */
+    private void open(String url) {
+        Class<?> screen = url.startsWith("in://sendmsg") ? MiChatActivity.class
+                : url.startsWith("in://userinfo") ? OtherUserInfoActivity4.class
+                : url.startsWith("in://fatecall") ? GirlFateCallActivity.class : null;
+        if (screen == null) {
+            UserIntentManager.navToWebViewActivity(this, getString(R.string.app_name), url, this);
+            return;
+        }
+        OtherUserInfoReqParam user = new OtherUserInfoReqParam();
+        user.userid = CheckValidUtil.getCustomerServiceOnline(url);
+        startActivity(new Intent(this, screen).putExtra(MiChatActivity.EXTRA_PARAM, user));
     }
 
     void toLogin(View view) {
