@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -97,14 +98,15 @@ public final class AppDriver {
     }
 
     /**
-     * Clicks the view as a person's tap would: the view must show something to tap, and
-     * ButterKnife's debouncing (one click at a time, re-enabled by a post that a view leaving its
-     * window never runs) is ready again first.
+     * Clicks the view as a person's tap would: scrolled into sight first, the view must lie on its
+     * window and show something to tap, and ButterKnife's debouncing (one click at a time,
+     * re-enabled by a post that a view leaving its window never runs) is ready again first.
      */
     public static void click(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.UNSPECIFIED);
-        if (view.getMeasuredWidth() == 0 || view.getMeasuredHeight() == 0 || !shows(view)) {
-            throw new AssertionError("a tap on a view that shows nothing: " + view);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        if (view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(new Rect()) || !shows(view)) {
+            throw new AssertionError("a tap on a view a finger cannot reach: " + view);
         }
         try {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -118,6 +119,7 @@ public class ChatScreensTest {
     @Test
     public void commentKeyboardTogglesItsEmoticonPanel() {
         CommentEmoticonsKeyBoard keyboard = new CommentEmoticonsKeyBoard(chat, null);
+        chat.addContentView(keyboard, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         FuncLayout panel = keyboard.findViewById(R.id.ly_kvml);
         AppDriver.click(keyboard.findViewById(R.id.btn_emoticon));
         assertEquals(View.VISIBLE, panel.getVisibility());

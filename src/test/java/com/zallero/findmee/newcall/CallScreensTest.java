@@ -104,6 +104,7 @@ public class CallScreensTest {
         opensForAmy(GiftShopActivity.class, AppDriver.tap(video, R.id.video_btn5));
         AppDriver.tap(video, R.id.tv_answer);
         assertEquals(View.GONE, video.findViewById(R.id.cl_wait).getVisibility());
+        assertFalse(video.findViewById(R.id.tv_reply).isShown());
         waitsInTheBackground(video, R.id.float_view, FateWaitService.class);
         hangsUp(VideoActivity.class, R.id.video_btn6);
 
@@ -111,6 +112,7 @@ public class CallScreensTest {
         NewSpeedVideoActivity speed = call(NewSpeedVideoActivity.class);
         AppDriver.tap(speed, R.id.iv_answer_q);
         assertEquals(View.GONE, speed.findViewById(R.id.iv_answer_q).getVisibility());
+        assertFalse(speed.findViewById(R.id.iv_drag_answer).isShown());
         assertEquals(PayWebActivity.class.getName(), AppDriver.tap(speed, R.id.iv_pay_speed).getComponent().getClassName());
         assertEquals(NewSpeedVideoActivity.class.getName(), AppDriver.tap(speed, R.id.tv_change).getComponent().getClassName());
         assertTrue(speed.isFinishing());
@@ -122,6 +124,7 @@ public class CallScreensTest {
         InvitationVideoActivity invitation = call(InvitationVideoActivity.class);
         AppDriver.tap(invitation, R.id.v_agree);
         assertEquals(View.GONE, invitation.findViewById(R.id.g_answer).getVisibility());
+        assertFalse(invitation.findViewById(R.id.v_refuse).isShown());
 
         SeekRobVideoActivity seek = call(SeekRobVideoActivity.class);
         waitsInTheBackground(seek, R.id.float_view, SeekRobMatchService2.class);

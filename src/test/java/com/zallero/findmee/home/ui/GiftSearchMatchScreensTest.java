@@ -83,6 +83,7 @@ public class GiftSearchMatchScreensTest {
     @Test
     public void giftScreensSearchPayAndMakeATailorGift() {
         ChooseGiftPicActivity pictures = AppDriver.open(ChooseGiftPicActivity.class);
+        assertFalse(pictures.findViewById(R.id.et_search).isShown());
         AppDriver.tap(pictures, R.id.iv_search);
         assertEquals(View.VISIBLE, pictures.findViewById(R.id.ll_search).getVisibility());
         assertEquals(View.GONE, pictures.findViewById(R.id.vp_giftshop).getVisibility());
@@ -99,6 +100,7 @@ public class GiftSearchMatchScreensTest {
         assertEquals(View.VISIBLE, mine.findViewById(R.id.rl_deletestate).getVisibility());
         AppDriver.tap(mine, R.id.tv_cancle);
         assertEquals(View.GONE, mine.findViewById(R.id.rl_deletestate).getVisibility());
+        assertFalse(mine.findViewById(R.id.tv_commitdelete).isShown());
         AppDriver.tap(mine, R.id.tv_delete);
         AppDriver.tap(mine, R.id.tv_commitdelete);
         assertEquals(View.GONE, mine.findViewById(R.id.rl_deletestate).getVisibility());
@@ -226,6 +228,7 @@ public class GiftSearchMatchScreensTest {
         assertEquals(greet.getString(R.string.tap_to_record), text(greet, R.id.tv_status));
         AppDriver.tap(greet, R.id.linearLayout);
         assertEquals(View.GONE, greet.findViewById(R.id.cl_record).getVisibility());
+        assertFalse(greet.findViewById(R.id.play_icon).isShown());
         AppDriver.tap(greet, R.id.right_icon);
         AppDriver.await(() -> greet.isFinishing() ? true : null);
         String word = text(greet, R.id.hint_text);
@@ -236,6 +239,7 @@ public class GiftSearchMatchScreensTest {
         RandSendUserActivity3 pick = AppDriver.open(RandSendUserActivity3.class);
         AppDriver.tap(pick, R.id.layout1);
         assertEquals(View.GONE, pick.findViewById(R.id.cl_man_content).getVisibility());
+        assertFalse(pick.findViewById(R.id.tv_man_type1).isShown());
         AppDriver.tap(pick, R.id.tv_record);
         AppDriver.tap(pick, R.id.ll_voice);
         assertEquals(pick.getString(R.string.recorded_seconds, 0), text(pick, R.id.tv_voice));
@@ -263,6 +267,9 @@ public class GiftSearchMatchScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         View voice = phrases.getSupportFragmentManager().getFragments().get(1).getView();
         assertEquals(View.VISIBLE, voice.findViewById(R.id.cl_sound).getVisibility());
+        // each page shows its own controls only
+        assertFalse(voice.findViewById(R.id.et_text).isShown());
+        assertFalse(words.findViewById(R.id.play_icon).isShown());
         AppDriver.click(voice.findViewById(R.id.right_icon));
         AppDriver.click(voice.findViewById(R.id.play_icon));
         AppDriver.click(voice.findViewById(R.id.play_icon));

@@ -1,6 +1,7 @@
 package com.zallero.findmee.home.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -193,6 +194,7 @@ public class ProfileScreensTest {
         assertEquals(MiChatActivity.class.getName(), tapOpens(profile, guard, R.id.rb_guardinvitegift));
         AppDriver.click(guard.findViewById(R.id.rb_guardhidefriendly));
         assertEquals(View.GONE, guard.findViewById(R.id.ll_guard).getVisibility());
+        assertFalse(guard.findViewById(R.id.tv_guardfriendly).isShown());
         AppDriver.click(guard.findViewById(R.id.rb_guardrelievefriendly));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(profile.getSupportFragmentManager().findFragmentByTag("RelieveFriendlyDialog") instanceof RelieveFriendlyDialog);
