@@ -7,7 +7,6 @@
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -34,8 +33,8 @@ import javax.net.ssl.SSLContext;
 public class StubServer {
 
     private final HttpsServer server;
-    /** Plain HTTP: the fallback server that names the API host. */
-    private final HttpServer fallback;
+    /** The fallback server that names the API host, on HTTPS with the same certificate. */
+    private final HttpsServer fallback;
     /** API hosts (as host:port in the request) that answer 503, as a host that is down would. */
     public final Set<String> downHosts = new HashSet<>();
     /** Devices whose lookup gets an empty answer. */
@@ -300,7 +299,8 @@ public class StubServer {
             return result(0, "", List.of(Map.of("data", Map.of("location", "https://" + host() + "/files/" + name))));
         });
         server.start();
-        fallback = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        fallback = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        fallback.setHttpsConfigurator(new HttpsConfigurator(ssl));
         fallback.createContext("/link/get_host_list.php", exchange -> {
             String list = Json.write(Map.of("data", List.of(fallbackHost, fallbackList)));
             answer(exchange, 200, Json.write(Map.of("data", list)).getBytes(StandardCharsets.UTF_8));

@@ -179,7 +179,10 @@ public class DebugMeetFragment extends BaseFragment {
                     updatePhotoList();
                     ProgressDialogUtils.closeProgressDialog();
                 } else {
-                    Toast.makeText(getActivity(), getResourceString(com.soowee.medodo.R.string.no_list_data), Toast.LENGTH_SHORT).show();
+                    // an answer that comes after the screen has closed tells nobody
+                    if (isAdded()) {
+                        Toast.makeText(getActivity(), getResourceString(com.soowee.medodo.R.string.no_list_data), Toast.LENGTH_SHORT).show();
+                    }
                     ProgressDialogUtils.closeProgressDialog();
                 }
             }

@@ -82,6 +82,10 @@ public class DebugMyFragment extends BaseFragment {
         userService.getUserinfoByself(info, new ReqCallback<PersonalInfo>() {
             @Override
             public void onSuccess(PersonalInfo result) {
+                // an answer that comes after the screen has closed has nothing to show on
+                if (!isAdded()) {
+                    return;
+                }
                 GlideUtils.loadImageView(getActivity(), result.headpho, avatar);
                 // The background image is loaded twice, the second time with high priority and no
                 // animation.

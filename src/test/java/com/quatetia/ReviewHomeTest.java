@@ -123,6 +123,22 @@ public class ReviewHomeTest {
     }
 
     @Test
+    public void answersThatComeAfterTheHomeClosedAreDropped() {
+        server.accounts.values().forEach(other -> other.nickname = "");
+        me = AppDriver.knownDevice(server, "device-home", "1");
+        Intent home = AppDriver.awaitStarted(AppDriver.launchAndAccept());
+        // the stand-in answers only once the home is gone
+        synchronized (server) {
+            ActivityController<HomeActivity> closed = Robolectric.buildActivity(HomeActivity.class, home).setup();
+            AppDriver.click(closed.get().findViewById(R.id.btv_my));
+            closed.pause().stop().destroy();
+        }
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog
+                && !ShadowDialog.getLatestDialog().isShowing() ? true : null);
+        AppDriver.idleFor(500);
+    }
+
+    @Test
     public void likeListsTheStoredUsersAndOpensTheChat() {
         HomeActivity home = openHome("1");
         AppDriver.click(home.findViewById(R.id.btv_like));

@@ -109,7 +109,7 @@ public class LoginConfigUtils {
             UserIntentManager.navToWebViewActivity(null, "User Agreement", HttpApi.USER_INTRODUCTION, context);
         });
         bottomView.findViewById(R.id.yinsi_tv).setOnClickListener(view -> {
-            UserIntentManager.navToWebViewActivity(null, "User Agreement", HttpApi.USER_POLICY, context);
+            UserIntentManager.navToWebViewActivity(null, context.getString(R.string.user_privacy), HttpApi.USER_POLICY, context);
         });
 
 
@@ -160,7 +160,7 @@ public class LoginConfigUtils {
         });
 
         bottomView.findViewById(R.id.quick_login_user_privacy).setOnClickListener(view -> {
-            UserIntentManager.navToWebViewActivity(null, "User Agreement", HttpApi.USER_POLICY, context);
+            UserIntentManager.navToWebViewActivity(null, context.getString(R.string.user_privacy), HttpApi.USER_POLICY, context);
         });
 
         //弹窗宽度，以便能够使弹窗不是全屏展示效果
@@ -312,10 +312,9 @@ public class LoginConfigUtils {
             }
 
 
-            // The first run only stores the version code. Later runs with a different stored code
-            // turn the home guide back on and reset the home list type (2 when SELF_SEX is "1",
-            // else 1). The stored code is never updated here, so this repeats on every call after
-            // an upgrade.
+            // The first run only stores the version code. The first run with a different stored code
+            // turns the home guide back on, resets the home list type (2 when SELF_SEX is "1",
+            // else 1) and stores the new code, so this happens once per upgrade.
             SPUtil spUtil = new SPUtil("sys_setting");
             int vnumber = spUtil.getInt("VERSION_NUMBER", -1);
             int i = packageCode(MiChatApplication.getContext());
@@ -328,6 +327,7 @@ public class LoginConfigUtils {
                     } else {
                         new SPUtil("sys_setting").put("HOME_LIST_SHOW_TYPE", 1);
                     }
+                    spUtil.put("VERSION_NUMBER", i);
                 }
             } else {
                 spUtil.put("VERSION_NUMBER", i);

@@ -13,7 +13,7 @@ import java.util.Map;
 public class RequestLinkUtils {
 
     /**
-     * @param server   the fallback server, e.g. "http://203.0.113.1"
+     * @param server   the fallback server, e.g. "https://203.0.113.1"
      * @param type     what failed before: "" (the API host), "_IP" (fallback servers) or "_URL" (a retry)
      * @param ips      the fallback servers tried so far
      * @param ipList   the whole fallback list

@@ -206,6 +206,11 @@ public class LoginTest {
         assertEquals(2, setting.getInt("HOME_LIST_SHOW_TYPE", -1));
         assertEquals(true, ShareUtil.get(MiChatApplication.getContext(), "isShowHomeGuide", false));
         AppConstants.SELF_SEX = "2";
+        setting.put("VERSION_NUMBER", 9999);
+        LoginConfigUtils.getApkInstallTime();
+        assertEquals(1, setting.getInt("HOME_LIST_SHOW_TYPE", -1));
+        // once per upgrade: the next start keeps the type
+        AppConstants.SELF_SEX = "1";
         LoginConfigUtils.getApkInstallTime();
         assertEquals(1, setting.getInt("HOME_LIST_SHOW_TYPE", -1));
     }

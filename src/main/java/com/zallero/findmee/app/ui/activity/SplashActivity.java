@@ -302,8 +302,7 @@ public class SplashActivity extends AppCompatActivity {
                     if ("0".equals(s)) {
                         succeedData();
                     }
-                }, throwable -> {
-                });
+                }, throwable -> showDialog(-1, throwable.getMessage()));
     }
 
     volatile boolean isRequest = false;
@@ -352,7 +351,7 @@ public class SplashActivity extends AppCompatActivity {
                                 if (e != null && !e.isDisposed() && e != null) {
                                     e.onNext(error + "");
                                 }
-                                break;
+                                return;
                             default:
                                 MiChatApplication.getContext().deleteLocalRis();
                                 break;
@@ -816,7 +815,7 @@ public class SplashActivity extends AppCompatActivity {
             requestErrorInfo = "";
         }
         RequestLinkUtils requestLinkUtils = new RequestLinkUtils();
-        requestLinkUtils.requestLink("http://" + requestIPList.get(requestNum).trim(), type, ips, builder1.toString(), HttpApi.YUEPAOHOST, requestErrorInfo, new ReqCallback<String>() {
+        requestLinkUtils.requestLink("https://" + requestIPList.get(requestNum).trim(), type, ips, builder1.toString(), HttpApi.YUEPAOHOST, requestErrorInfo, new ReqCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 try {

@@ -264,7 +264,7 @@ public class ChooseSexActivity extends MichatBaseActivity implements View.OnClic
                 UserIntentManager.navToWebViewActivity(null, "User Agreement", HttpApi.USER_INTRODUCTION, this);
                 break;
             case R.id.quick_login_user_privacy:
-                UserIntentManager.navToWebViewActivity(null, "User Agreement", HttpApi.USER_POLICY, this);
+                UserIntentManager.navToWebViewActivity(null, getString(R.string.user_privacy), HttpApi.USER_POLICY, this);
                 break;
         }
     }
@@ -421,6 +421,8 @@ public class ChooseSexActivity extends MichatBaseActivity implements View.OnClic
                 personalInfo.midleheadpho = mUploadPicture.getData().get(0).getMidle_url();
                 personalInfo.smallheadpho = mUploadPicture.getData().get(0).getSmall_url();
             }
+
+            refillData();
         } else {
             if (mUploadPicture.getData() == null) {
                 Random random = new Random();

@@ -87,15 +87,20 @@ public class ChooseSexActivityTest {
         AppDriver.await(() -> head.getDrawable() instanceof BitmapDrawable ? true : null);
     }
 
-    @Test
-    public void refillSavesTheProfileAndGoesHome() throws Exception {
-        StubServer.Account account = server.addAccount("device-refill", "1", "");
+    /** Opens the refill screen of a new account without a name; answers the screen and the account. */
+    private ChooseSexActivity openRefill(StubServer.Account account) {
         UserSession.setUserid(account.userid);
         UserSession.setUsersig(account.usersig);
         UserSession.setUserSex("1");
         UserSession.saveSession();
         Intent refill = new Intent(MiChatApplication.getContext(), ChooseSexActivity.class).putExtra("isRefill", false);
-        ChooseSexActivity screen = Robolectric.buildActivity(ChooseSexActivity.class, refill).setup().get();
+        return Robolectric.buildActivity(ChooseSexActivity.class, refill).setup().get();
+    }
+
+    @Test
+    public void refillSavesTheProfileAndGoesHome() throws Exception {
+        StubServer.Account account = server.addAccount("device-refill", "1", "");
+        ChooseSexActivity screen = openRefill(account);
         fill(screen, "Bob");
         pickAvatar(screen);
         AppDriver.click(screen.findViewById(R.id.quick_login_complete));
@@ -103,6 +108,18 @@ public class ChooseSexActivityTest {
         assertEquals("com.quatetia.HomeActivity", home.getComponent().getClassName());
         assertEquals("Bob", account.nickname);
         assertEquals(screen.getString(R.string.edit_user_succeed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refillOnTheHuaweiChannelSavesTheNameWithoutAPicture() {
+        MiChatApplication app = MiChatApplication.getContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData.putString("CHANNEL", "huawei");
+        StubServer.Account account = server.addAccount("device-refill-huawei", "1", "");
+        ChooseSexActivity screen = openRefill(account);
+        fill(screen, "Dan");
+        AppDriver.click(screen.findViewById(R.id.quick_login_complete));
+        assertEquals("com.quatetia.HomeActivity", AppDriver.awaitStarted(screen).getComponent().getClassName());
+        assertEquals("Dan", account.nickname);
     }
 
     @Test
