@@ -125,7 +125,7 @@ public class ReviewHomeTest {
     @Test
     public void answersThatComeAfterTheHomeClosedAreDropped() {
         server.accounts.values().forEach(other -> other.nickname = "");
-        me = AppDriver.knownDevice(server, "device-home", "1");
+        AppDriver.knownDevice(server, "device-home", "1");
         Intent home = AppDriver.awaitStarted(AppDriver.launchAndAccept());
         // the stand-in answers only once the home is gone
         synchronized (server) {

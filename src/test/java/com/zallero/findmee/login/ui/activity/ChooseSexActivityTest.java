@@ -87,7 +87,7 @@ public class ChooseSexActivityTest {
         AppDriver.await(() -> head.getDrawable() instanceof BitmapDrawable ? true : null);
     }
 
-    /** Opens the refill screen of a new account without a name; answers the screen and the account. */
+    /** Signs the account in and opens its refill screen; answers the screen. */
     private ChooseSexActivity openRefill(StubServer.Account account) {
         UserSession.setUserid(account.userid);
         UserSession.setUsersig(account.usersig);
