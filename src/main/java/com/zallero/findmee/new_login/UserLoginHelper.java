@@ -321,8 +321,7 @@ public class UserLoginHelper {
     public static boolean isPerfectUserInfo() {
         // When no value is stored yet, the result falls back to the first-run flag read from the
         // "SettingParam" preferences.
-        String SettingParam = "SettingParam";
-        boolean flag = SPUtil.readIsFristSP(SettingParam);
+        boolean flag = SPUtil.readIsFristSP("SettingParam");
         return getUserLoginSp().getBoolean("isPerfectUserInfo", flag);
     }
 
@@ -647,7 +646,7 @@ public class UserLoginHelper {
     }
     public static boolean getIsOpenKaraoke() {
         // Only the string "1" enables karaoke; missing or other values disable it.
-        return "1".equals(getUserLoginSp().getString("display_k_song", "")) ? true : false;
+        return "1".equals(getUserLoginSp().getString("display_k_song", ""));
     }
 
     /**
@@ -659,7 +658,7 @@ public class UserLoginHelper {
     }
     public static boolean getIsOpenVideoMask() {
         // Only "1" enables the video mask; a missing value leaves it off.
-        return "1".equals(getUserLoginSp().getString("display_video_mask", "")) ? true : false;
+        return "1".equals(getUserLoginSp().getString("display_video_mask", ""));
     }
 
 

@@ -332,10 +332,9 @@ public class SplashActivity extends AppCompatActivity {
                         System.out.println("error=" + error + "; message" + message);
                         switch (error) {
                             case 1:
-                                String data = result;
                                 MiChatApplication.getContext().deleteLocalRis();
                                 DialogUtil.showHintDialog(MiChatApplication.getContext(), null,
-                                        data, false, false, -1, null,
+                                        result, false, false, -1, null,
                                         Constants.NOTICE_DIALOG);
                                 break;
                             case 0:
@@ -348,7 +347,7 @@ public class SplashActivity extends AppCompatActivity {
                                         1, null);
                                 error = 100;
                                 MiChatApplication.getContext().deleteLocalRis();
-                                if (e != null && !e.isDisposed() && e != null) {
+                                if (e != null && !e.isDisposed()) {
                                     e.onNext(error + "");
                                 }
                                 return;
@@ -669,7 +668,7 @@ public class SplashActivity extends AppCompatActivity {
                         finish();
                     } else {
                         int mjExit = SPUtil.readSystemSettingSP("mj_exit");
-                        boolean openOldLoginPage = UserLoginHelper.IS_MI() ? mjExit == 1 ? true : false : true;
+                        boolean openOldLoginPage = UserLoginHelper.IS_MI() ? mjExit == 1 : true;
                         if (openOldLoginPage) {
                             String action = MiChatApplication.PUSH_ACTION;
                             Log.d("23333333333", "succeedData: action==" + action);
@@ -854,11 +853,11 @@ public class SplashActivity extends AppCompatActivity {
 
                     Class[] classes = {HttpApi.class, HttpApi.Trends.class, HttpApi.Photo.class, HttpApi.Gift.class, HttpApi.File.class, HttpApi.User.class, HttpApi.UserConfig.class, HttpApi.Setting.class, HttpApi.Call.class, HttpApi.SVideo.class, HttpApi.GHouse.class, HttpApi.Speed.class};
                     for (Class aClass : classes) {
-                        Field[] declaredFields = aClass.getFields();
-                        for (Field declaredField : declaredFields) {
-                            if (declaredField.getType() == String.class) {
+                        Field[] fields = aClass.getFields();
+                        for (Field field : fields) {
+                            if (field.getType() == String.class) {
                                 try {
-                                    declaredField.set(declaredField, String.valueOf(declaredField.get(aClass)).replace(HOST_OLD, HttpApi.YUEPAOHOST));
+                                    field.set(field, String.valueOf(field.get(aClass)).replace(HOST_OLD, HttpApi.YUEPAOHOST));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
