@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -145,7 +146,7 @@ public class LoginConfigUtils {
             uncheck_view.setVisibility(View.VISIBLE);
         }
 
-        ((CheckBox) checkBox).setOnCheckedChangeListener((buttonView, isChecked) -> {
+        checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 uncheck_view.setVisibility(View.GONE);
             } else {
@@ -177,7 +178,7 @@ public class LoginConfigUtils {
                 .setNumFieldOffsetY(140)
                 .setNumberBold(true)
                 .setLogBtnText("本机号码一键登录/注册")
-                .setLogBtnTextColor(0xFFFFFFFF)
+                .setLogBtnTextColor(Color.WHITE)
                 .setLogBtnImgPath(drawable_bottom1)
                 .setLogBtnOffsetY(dialogOffsetY)
                 .setLogBtnTextSize(13)
@@ -190,7 +191,7 @@ public class LoginConfigUtils {
                 .setPrivacyText("我已阅读并同意：", null, null, null, "")
                 .setPrivacyCustomToastText("请先同意注册相关协议")
 
-                .setAppPrivacyColor(0xff000000, 0xff0a9ffe)
+                .setAppPrivacyColor(Color.BLACK, 0xff0a9ffe)
                 .setCheckBoxHidden(false)
                 .setPrivacyState(false)
                 .addCustomView(topView, false, false, null)
@@ -259,13 +260,13 @@ public class LoginConfigUtils {
 
                 .setSloganHidden(true)
                 .setLogBtnText("一键登录/注册")
-                .setLogBtnTextColor(0xFFFFFFFF)
+                .setLogBtnTextColor(Color.WHITE)
                 .setLogBtnImgPath(drawable_bottom1)
                 .setLogBtnOffsetY(281)
                 .setLogBtnTextSize(DimenUtil.px2dp(MiChatApplication.getContext(), DimenUtil.dp2px(MiChatApplication.getContext(), 15)))
                 .setLogBtnHeight(54)
                 .setLogBtnWidth(DimenUtil.px2dp(MiChatApplication.getContext(), DimenUtil.getScreenWidth(MiChatApplication.getContext()) - DimenUtil.dp2px(MiChatApplication.getContext(), 58)))
-                .setAuthBGImgPath(new ColorDrawable(0xffffffff))
+                .setAuthBGImgPath(new ColorDrawable(Color.WHITE))
                 .setPrivacyGravityHorizontalCenter(true)
                 .setPrivacyOffsetGravityLeft(true)
                 .setPrivacyOffsetBottomY(8)
@@ -274,7 +275,7 @@ public class LoginConfigUtils {
                 .setPrivacyText("我已阅读并同意：", "和", "和", null, "并授权闪验获取本机号码")
                 .setPrivacyCustomToastText("请先同意注册相关协议")
                 //闪验个人信息协议颜色
-                .setAppPrivacyColor(-16777216, -11632641)
+                .setAppPrivacyColor(Color.BLACK, 0xff4e7fff)
                 //用户自定义协议
                 .setAppPrivacyOne("用户协议", HttpApi.getUserAgreementUrl(HttpApi.USER_INTRODUCTION))
                 .setAppPrivacyTwo("隐私政策", HttpApi.getUserAgreementUrl(HttpApi.USER_POLICY))
@@ -298,8 +299,8 @@ public class LoginConfigUtils {
         long installTime = -1;
         PackageManager packageManager = MiChatApplication.getContext().getPackageManager();
         try {
-            ApplicationInfo packageInfo = packageManager.getApplicationInfo(MiChatApplication.getContext().getPackageName(), 0);
-            String appFile = packageInfo.sourceDir;
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(MiChatApplication.getContext().getPackageName(), 0);
+            String appFile = applicationInfo.sourceDir;
             installTime = new File(appFile).lastModified();
 
 
@@ -317,9 +318,9 @@ public class LoginConfigUtils {
             // else 1) and stores the new code, so this happens once per upgrade.
             SPUtil spUtil = new SPUtil("sys_setting");
             int vnumber = spUtil.getInt("VERSION_NUMBER", -1);
-            int i = packageCode(MiChatApplication.getContext());
+            int versionCode = packageCode(MiChatApplication.getContext());
             if (vnumber != -1) {
-                if (vnumber != i) {
+                if (vnumber != versionCode) {
                     //版本号有变化
                     ShareUtil.put(MiChatApplication.getContext(), "isShowHomeGuide", true);
                     if ("1".equals(AppConstants.SELF_SEX)) {
@@ -327,10 +328,10 @@ public class LoginConfigUtils {
                     } else {
                         new SPUtil("sys_setting").put("HOME_LIST_SHOW_TYPE", 1);
                     }
-                    spUtil.put("VERSION_NUMBER", i);
+                    spUtil.put("VERSION_NUMBER", versionCode);
                 }
             } else {
-                spUtil.put("VERSION_NUMBER", i);
+                spUtil.put("VERSION_NUMBER", versionCode);
             }
 
 
@@ -348,8 +349,7 @@ public class LoginConfigUtils {
         // Returns 0 when the package cannot be found.
         int versionCode = 0;
         try {
-            PackageInfo packInfo;
-            packInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
+            PackageInfo packInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             versionCode = packInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -47,6 +47,7 @@ import com.zallero.findmee.home.HomeIntentManager;
 import com.zallero.findmee.home.params.OtherUserInfoReqParam;
 import com.zallero.findmee.home.service.FileUploadService;
 import com.zallero.findmee.home.ui.activity.HomeActivity2;
+import com.zallero.findmee.home.ui.widget.SelectHeadDialog;
 import com.zallero.findmee.login.LoginConfigUtils;
 import com.zallero.findmee.login.entity.CustomerBean;
 import com.zallero.findmee.login.entity.ThirdPartyInfo;
@@ -278,7 +279,7 @@ public class ChooseSexActivity extends MichatBaseActivity implements View.OnClic
         PermissionUtil.requestPermission(permissions, this, "同意使用读取相册权限后，才能正常使用上传头像功能", "需要同意使用读取相册权限后，才能正常使用上传头像功能！\n\n请前往设置-应用-权限里面开启对应权限", new PermissionUtil.OnResultListener() {
             @Override
             public void OnOpen() {
-                PictureSelectorUtil.selectHeadPho(ChooseSexActivity.this, 103);
+                PictureSelectorUtil.selectHeadPho(ChooseSexActivity.this, SelectHeadDialog.REQUEST_HEAD);
             }
 
             @Override
@@ -904,12 +905,12 @@ public class ChooseSexActivity extends MichatBaseActivity implements View.OnClic
             @Override
             public void onSuccess(List<UploadFileBean> result) {
                 Log.e("", "2333333333333333333333"+result );
-                ChooseSexActivity.this.uploadAvatarSuccess(result.get(0).getData().getLocation());
+                uploadAvatarSuccess(result.get(0).getData().getLocation());
             }
             @Override
             public void onFail(int errorCode, String errorMessage) {
                 Log.e("", "2333333333333333333333"+errorMessage );
-                ChooseSexActivity.this.uploadAvatarFailure();
+                uploadAvatarFailure();
             }
         });
     }
@@ -968,7 +969,7 @@ public class ChooseSexActivity extends MichatBaseActivity implements View.OnClic
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || requestCode != 103) return;
+        if (resultCode != RESULT_OK || requestCode != SelectHeadDialog.REQUEST_HEAD) return;
         LoadDialog.showLoadDialog(getSupportFragmentManager(), getResourceString(R.string.uploading_picture));
 
         List<LocalMedia> selectheadphoList = PictureSelector.obtainMultipleResult(data);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -64,7 +65,7 @@ public class SplashErrorPathsTest {
 
     @Test
     public void defaultHostDownOnAFreshInstallReachesTheHomeThroughTheFallbackOnce() {
-        MiChatApplication.getContext().getSharedPreferences(SPUtil.SYS_SETTING, 0).edit().remove(SPUtil.KEY_CURRENTHOST).commit();
+        MiChatApplication.getContext().getSharedPreferences(SPUtil.SYS_SETTING, Context.MODE_PRIVATE).edit().remove(SPUtil.KEY_CURRENTHOST).commit();
         new SPUtil(SPUtil.SYS_SETTING).put("SERVER_IP_LIST", server.fallbackServer());
         server.fallbackHost = sameServerByIp;
         AppDriver.knownDevice(server, "device-fallback", "1");
