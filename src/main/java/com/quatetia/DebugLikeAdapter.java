@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.zallero.findmee.utils.rom.GlideLoadUtil;
 import com.soowee.medodo.R;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
@@ -27,10 +26,7 @@ public class DebugLikeAdapter extends BaseQuickAdapter<DebugLikeBean, BaseViewHo
     protected void convert(final BaseViewHolder helper, final DebugLikeBean item) {
 
         ImageView view=helper.getView(R.id.avatar);
-        // The weak reference is read back at once while the view is still held in a local
-        // variable, so the loader always receives the live ImageView.
-        final WeakReference<ImageView> weakReference=new WeakReference<ImageView>(view);
-        GlideLoadUtil.getInstance().glideLoadNoDefault(context, item.avatar, weakReference.get());
+        GlideLoadUtil.getInstance().glideLoadNoDefault(context, item.avatar, view);
         helper.setText(R.id.nickname, item.nickname);
         helper.setText(R.id.signature, item.signature);
     }

@@ -91,7 +91,7 @@ public class DebugLikeFragment extends BaseFragment {
                 int childCount = recyclerView.getChildCount();
                 //newState是0，表示滚动已停止
                 //lastVisibleItem表示当前显示的最后一条item的位置，itemCount表示所有item的总数（包含不显示在界面上的item）
-                if (newState == 0  && lastVisibleItem == (itemCount - 1)) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem == (itemCount - 1)) {
                     if (childCount > 0) {
                         getLikeData();
                     }

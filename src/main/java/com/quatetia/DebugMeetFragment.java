@@ -216,12 +216,12 @@ public class DebugMeetFragment extends BaseFragment {
 
     private void initRightContentPos() {
         int screenWidth = DimenUtil.getScreenWidth(getActivity());
-        FrameLayout.LayoutParams liveT = (FrameLayout.LayoutParams) rightContent
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) rightContent
                 .getLayoutParams();
         // Moves the right panel just past the right edge of the screen, one screen width from the
         // left.
-        liveT.leftMargin = screenWidth;
-        rightContent.setLayoutParams(liveT);
+        layoutParams.leftMargin = screenWidth;
+        rightContent.setLayoutParams(layoutParams);
     }
 
     private void setRecyclerView() {
@@ -309,8 +309,7 @@ public class DebugMeetFragment extends BaseFragment {
                     debugLikeBeans = new ArrayList<>();
                 }
                 debugLikeBeans.add(debugLikeBean);
-                SPUtil spUtil2 = new SPUtil("DebugLikeBean");
-                spUtil2.put("list", gson.toJson(debugLikeBeans));
+                spUtil.put("list", gson.toJson(debugLikeBeans));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -367,8 +366,7 @@ public class DebugMeetFragment extends BaseFragment {
             // Writes back only when something was removed.
             if (index != -1){
                 debugLikeBeans.remove(index);
-                SPUtil spUtil2 = new SPUtil("DebugLikeBean");
-                spUtil2.put("list", gson.toJson(debugLikeBeans));
+                spUtil.put("list", gson.toJson(debugLikeBeans));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -36,8 +36,7 @@ public class DebugMyFragment extends BaseFragment {
     }
 
     public static DebugMyFragment newInstance() {
-        DebugMyFragment fragment = new DebugMyFragment();
-        return fragment;
+        return new DebugMyFragment();
     }
 
     @Override
