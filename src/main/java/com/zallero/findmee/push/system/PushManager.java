@@ -96,33 +96,33 @@ public class PushManager {
         if (isSupportOppoPush()) {
             HeytapPushManager.register(aContext, OPPO_PUSH_KEY, OPPO_PUSH_SECRET, new ICallBackResultService() {
                 @Override
-                public void onRegister(int i, String s) {
-                    Log.d(TAG, "onRegister: " + i + "   " + s);
+                public void onRegister(int code, String registerId) {
+                    Log.d(TAG, "onRegister: " + code + "   " + registerId);
                 }
 
                 @Override
-                public void onUnRegister(int i) {
-                    Log.d(TAG, "onUnRegister: " + i);
+                public void onUnRegister(int code) {
+                    Log.d(TAG, "onUnRegister: " + code);
                 }
 
                 @Override
-                public void onSetPushTime(int i, String s) {
-                    Log.d(TAG, "onSetPushTime: " + i + "    " + s);
+                public void onSetPushTime(int code, String time) {
+                    Log.d(TAG, "onSetPushTime: " + code + "    " + time);
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
 
                 }
 
                 @Override
-                public void onGetPushStatus(int i, int i1) {
-                    Log.d(TAG, "onGetPushStatus: " + i + "    " + i1);
+                public void onGetPushStatus(int code, int status) {
+                    Log.d(TAG, "onGetPushStatus: " + code + "    " + status);
                 }
 
                 @Override
-                public void onGetNotificationStatus(int i, int i1) {
-                    Log.d(TAG, "onGetNotificationStatus: " + i + "    " + i1);
+                public void onGetNotificationStatus(int code, int status) {
+                    Log.d(TAG, "onGetNotificationStatus: " + code + "    " + status);
                 }
             });
         }
@@ -179,9 +179,9 @@ public class PushManager {
                 } else if (isSupportVivoPush()) {
                     // turnOnPush is asynchronous; the reg id is read only inside the callback once
                     // it reports success.
-                    PushClient.getInstance(MiChatApplication.getContext()).turnOnPush(i -> {
+                    PushClient.getInstance(MiChatApplication.getContext()).turnOnPush(state -> {
                         // 0 means the push was turned on successfully
-                        if (i == 0) {
+                        if (state == 0) {
                             String pushToken = PushClient.getInstance(MiChatApplication.getContext()).getRegId();
                             if (pushToken != null && pushToken.length() > 0) {
                                 PushService.getInstance().bindPushId(PUSH_TYPE_VIVO, pushToken);
@@ -206,7 +206,7 @@ public class PushManager {
      * process list yields false.
      */
     private static boolean shouldInit(Context aContext) {
-        ActivityManager am = ((ActivityManager) aContext.getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager am = (ActivityManager) aContext.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processInfos = am.getRunningAppProcesses();
         String mainProcessName = aContext.getApplicationInfo().processName;
         int myPid = android.os.Process.myPid();
